@@ -1,0 +1,302 @@
+package cz.quararia.core.container.dto;
+
+import cz.quararia.core.artifact.dto.UESArtifactType;
+import cz.quararia.core.artifact.dto.UESSecurityLevel;
+import cz.quararia.core.commons.dto.UESDTOHelper;
+import cz.quararia.core.commons.uri.UESURI;
+import cz.quararia.platform.uesservices.annotations.DTO;
+
+import java.util.Date;
+
+/**
+ * <p>
+ * Třída UESOrganizationalUnitAttributes.
+ * </p>
+ * 
+ */
+@DTO
+public class UESOrganizationalUnitAttributes {
+
+	private UESURI uri;
+	private String name;
+	private String code;
+	private String description;
+	private UESURI locationUri;
+	private UESURI organizationalUnitUri;
+	private UESURI companyUri;
+	private UESURI metaArtifactUri;
+	private UESURI competentRoleUri;
+	/**
+	 * This field is never read or written: the getter returns null and the setter ignores its
+	 * argument.
+	 */
+	@Deprecated
+	private UESArtifactType artifactType;
+	private UESSecurityLevel securityLevel;
+	private String creationStamp;
+	private Date creationTime;
+	private String modificationStamp;
+	private Date modificationTime;
+	private Integer version;
+	private UESURI iconUri;
+	private UESURI entityTypeUri;
+	private Boolean componentContent;
+
+	public UESOrganizationalUnitAttributes() {
+	}
+
+	/**
+	 * The artifactType parameter is accepted but ignored, and companyUri, iconUri, entityTypeUri
+	 * and componentContent stay null.
+	 */
+	public UESOrganizationalUnitAttributes(UESURI uri, UESURI metaArtifactUri, String name, String code, String description, UESURI locationUri,
+										   UESURI organizationalUnitUri, UESURI competentRoleUri, UESSecurityLevel securityLevel,
+										   UESArtifactType artifactType, String creationStamp, Date creationTime,
+										   String modificationStamp, Date modificationTime, Integer version) {
+		// All assignments go through the setters, so any logic added to a setter also runs during
+		// construction.
+		this.setUri(uri);
+		this.setMetaArtifactUri(metaArtifactUri);
+		this.setName(name);
+		this.setCode(code);
+		this.setDescription(description);
+		this.setLocationUri(locationUri);
+		this.setOrganizationalUnitUri(organizationalUnitUri);
+		this.setCompetentRoleUri(competentRoleUri);
+		this.setSecurityLevel(securityLevel);
+		this.setCreationStamp(creationStamp);
+		this.setCreationTime(creationTime);
+		this.setModificationStamp(modificationStamp);
+		this.setModificationTime(modificationTime);
+		this.setVersion(version);
+	}
+
+	/**
+	 * Sets iconUri directly rather than through the setter, after the base constructor has run.
+	 */
+	public UESOrganizationalUnitAttributes(UESURI uri, UESURI metaArtifactUri, String name, String code, String description, UESURI locationUri,
+										   UESURI organizationalUnitUri, UESURI competentRoleUri, UESSecurityLevel securityLevel,
+										   UESArtifactType artifactType, String creationStamp, Date creationTime,
+										   String modificationStamp, Date modificationTime, Integer version, UESURI iconUri) {
+		this(uri, metaArtifactUri, name, code, description, locationUri, organizationalUnitUri, competentRoleUri, securityLevel,
+				artifactType, creationStamp, creationTime, modificationStamp, modificationTime, version);
+		this.iconUri = iconUri;
+	}
+
+	/**
+	 * This constructor takes companyUri between organizationalUnitUri and competentRoleUri. A call
+	 * with a misplaced argument of the same UESURI type still compiles, so check the order.
+	 */
+	public UESOrganizationalUnitAttributes(UESURI uri, UESURI metaArtifactUri, String name, String code, String description, UESURI locationUri,
+										   UESURI organizationalUnitUri, UESURI companyUri, UESURI competentRoleUri, UESSecurityLevel securityLevel,
+										   UESArtifactType artifactType, String creationStamp, Date creationTime,
+										   String modificationStamp, Date modificationTime, Integer version, UESURI iconUri) {
+		// The delegated call has no companyUri parameter, so it is set separately afterwards.
+		this(uri, metaArtifactUri, name, code, description, locationUri, organizationalUnitUri, competentRoleUri, securityLevel,
+				artifactType, creationStamp, creationTime, modificationStamp, modificationTime, version, iconUri);
+		this.companyUri = companyUri;
+	}
+
+	/**
+	 * Each longer constructor delegates to the one with one parameter fewer and then sets the
+	 * extra field. Keep that chain when adding fields.
+	 */
+	public UESOrganizationalUnitAttributes(UESURI uri, UESURI metaArtifactUri, String name, String code, String description, UESURI locationUri,
+			UESURI organizationalUnitUri, UESURI companyUri, UESURI competentRoleUri, UESSecurityLevel securityLevel,
+			UESArtifactType artifactType, String creationStamp, Date creationTime, String modificationStamp,
+			Date modificationTime, Integer version, UESURI iconUri, UESURI entityTypeUri) {
+		this(uri, metaArtifactUri, name, code, description, locationUri, organizationalUnitUri, companyUri, competentRoleUri, securityLevel,
+				artifactType, creationStamp, creationTime, modificationStamp, modificationTime, version, iconUri);
+		this.entityTypeUri = entityTypeUri;
+	}
+
+	public UESOrganizationalUnitAttributes(UESURI uri, UESURI metaArtifactUri, String name, String code, String description, UESURI locationUri,
+										   UESURI organizationalUnitUri, UESURI companyUri, UESURI competentRoleUri, UESSecurityLevel securityLevel,
+										   UESArtifactType artifactType, String creationStamp, Date creationTime,
+										   String modificationStamp, Date modificationTime, Integer version, UESURI iconUri, UESURI entityTypeUri,
+										   Boolean componentContent) {
+		this(uri, metaArtifactUri, name, code, description, locationUri, organizationalUnitUri, companyUri, competentRoleUri, securityLevel,
+				artifactType, creationStamp, creationTime, modificationStamp, modificationTime, version, iconUri, entityTypeUri);
+		this.componentContent = componentContent;
+	}
+
+	/**
+	 * Always returns null, whatever was passed to the setter or constructors.
+	 */
+	@Deprecated
+	public UESArtifactType getArtifactType() {
+		return null;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public UESURI getCompetentRoleUri() {
+		return competentRoleUri;
+	}
+
+	public String getCreationStamp() {
+		return creationStamp;
+	}
+
+	public Date getCreationTime() {
+		return creationTime;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public UESURI getLocationUri() {
+		return locationUri;
+	}
+
+	public UESURI getOrganizationalUnitUri() {
+		return organizationalUnitUri;
+	}
+
+	public UESURI getCompanyUri() {
+		return companyUri;
+	}
+
+	public UESURI getMetaArtifactUri() {
+		return metaArtifactUri;
+	}
+
+	public String getModificationStamp() {
+		return modificationStamp;
+	}
+
+	public Date getModificationTime() {
+		return modificationTime;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Alias of getVersion; both read the same field.
+	 */
+	@Deprecated
+	public Integer getRevision() {
+		return version;
+	}
+
+	public Integer getVersion() {
+		return version;
+	}
+
+	public UESSecurityLevel getSecurityLevel() {
+		return securityLevel;
+	}
+
+	public UESURI getUri() {
+		return uri;
+	}
+
+	/**
+	 * Intentionally empty, so values passed here are dropped.
+	 */
+	@Deprecated
+	public void setArtifactType(UESArtifactType artifactType) {
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public void setCompetentRoleUri(UESURI competentRoleUri) {
+		this.competentRoleUri = competentRoleUri;
+	}
+
+	public void setCreationStamp(String creationStamp) {
+		this.creationStamp = creationStamp;
+	}
+
+	public void setCreationTime(Date creationTime) {
+		this.creationTime = creationTime;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public void setLocationUri(UESURI locationUri) {
+		this.locationUri = locationUri;
+	}
+
+	public void setOrganizationalUnitUri(UESURI organizationalUnitUri) {
+		this.organizationalUnitUri = organizationalUnitUri;
+	}
+
+	public void setCompanyUri(UESURI companyUri) {
+		this.companyUri = companyUri;
+	}
+
+	public void setMetaArtifactUri(UESURI metaArtifactUri) {
+		this.metaArtifactUri = metaArtifactUri;
+	}
+
+	public void setModificationStamp(String modificationStamp) {
+		this.modificationStamp = modificationStamp;
+	}
+
+	public void setModificationTime(Date modificationTime) {
+		this.modificationTime = modificationTime;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	/**
+	 * Writes the same field as setVersion, so the last call of either wins.
+	 */
+	@Deprecated
+	public void setRevision(Integer revision) {
+		this.version = revision;
+	}
+
+	public void setVersion(Integer version) {
+		this.version = version;
+	}
+
+	public void setSecurityLevel(UESSecurityLevel securityLevel) {
+		this.securityLevel = securityLevel;
+	}
+
+	public void setUri(UESURI uri) {
+		this.uri = uri;
+	}
+
+	public UESURI getIconUri() {
+		return iconUri;
+	}
+
+	public void setIconUri(UESURI iconUri) {
+		this.iconUri = iconUri;
+	}
+
+	public UESURI getEntityTypeUri() {
+		return entityTypeUri;
+	}
+
+	public void setEntityTypeUri(UESURI entityTypeUri) {
+		this.entityTypeUri = entityTypeUri;
+	}
+
+	public Boolean getComponentContent() {
+		return componentContent;
+	}
+
+	public void setComponentContent(Boolean componentContent) {
+		this.componentContent = componentContent;
+	}
+
+	@Override
+	public String toString() {
+		return UESDTOHelper.dtoToString(this);
+	}
+}

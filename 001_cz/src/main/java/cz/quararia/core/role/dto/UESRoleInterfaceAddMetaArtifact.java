@@ -1,0 +1,51 @@
+package cz.quararia.core.role.dto;
+
+import cz.quararia.core.commons.dto.UESDTOHelper;
+import cz.quararia.core.commons.uri.UESURI;
+import cz.quararia.platform.uesservices.annotations.DTO;
+
+/**
+ * Model representing input data of UESRoleInterfaceService.addMetaArtifact method call.
+ */
+@DTO
+public class UESRoleInterfaceAddMetaArtifact  {
+    
+    /**
+     * Uri to metaArtifact to be associated.
+     */
+    private UESURI metaArtifactUri;
+
+    /**
+     * Empty constructor.
+     */
+    public UESRoleInterfaceAddMetaArtifact() {        
+    }
+    
+    /**
+     * Constructor.
+     */
+    public UESRoleInterfaceAddMetaArtifact(UESURI  metaArtifactUri) {
+        // Stores the URI as given; null is not rejected here.
+        this.metaArtifactUri = metaArtifactUri;
+    }
+    
+    public UESURI getMetaArtifactUri() {
+        return metaArtifactUri;
+    }
+
+    /**
+     * A request carries a single metaArtifact URI, so calling this replaces the one passed to the
+     * constructor.
+     */
+    public void setMetaArtifactUri(UESURI metaArtifactUri) {
+        this.metaArtifactUri = metaArtifactUri;
+    }
+    
+    /* (non-Javadoc)
+     * @see java.lang.Object#toString()
+     */
+    @Override
+    public String toString() {
+        return UESDTOHelper.dtoToString(this);
+    }
+}

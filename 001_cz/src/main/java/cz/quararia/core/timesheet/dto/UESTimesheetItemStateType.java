@@ -1,0 +1,8 @@
+package cz.quararia.core.timesheet.dto;
+
+/**
+ * Lifecycle states of a timesheet item; declaration order defines ordinal values.
+ */
+public enum UESTimesheetItemStateType {
+	OPENED, CLOSED, CONFIRMED
+}

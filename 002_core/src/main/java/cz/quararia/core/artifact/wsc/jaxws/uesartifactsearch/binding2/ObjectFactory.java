@@ -1,0 +1,49 @@
+package cz.quararia.core.artifact.wsc.jaxws.uesartifactsearch.binding2;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the cz.quararia.core.artifact.wsc.jaxws.uesartifactsearch.binding2
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * This uses the core uri namespace, unlike binding1's platform namespace. The names match, but
+     * because the namespaces differ, the two declarations do not clash.
+     */
+    private final static QName _Uesuri_QNAME = new QName("http://unicornuniverse.eu/ues/core/commons/uri", "uesuri");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: cz.quararia.core.artifact.wsc.jaxws.uesartifactsearch.binding2
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UESURI }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://unicornuniverse.eu/ues/core/commons/uri", name = "uesuri")
+    public JAXBElement<UESURI> createUesuri(UESURI value) {
+        // A null scope means a global element, and the value is wrapped as passed, including null.
+        return new JAXBElement<UESURI>(_Uesuri_QNAME, UESURI.class, null, value);
+    }
+
+}

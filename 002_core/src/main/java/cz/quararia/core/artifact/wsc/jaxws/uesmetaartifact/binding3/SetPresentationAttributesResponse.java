@@ -1,0 +1,45 @@
+package cz.quararia.core.artifact.wsc.jaxws.uesmetaartifact.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for setPresentationAttributesResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setPresentationAttributesResponse", propOrder = { "_return" })
+public class SetPresentationAttributesResponse {
+
+	// The field is named _return to avoid the Java keyword. @XmlElement keeps the wire name as
+	// "return".
+	@XmlElement(name = "return")
+	protected UESURI _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link UESURI }
+	 * 
+	 */
+	public UESURI getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link UESURI }
+	 * 
+	 */
+	public void setReturn(UESURI value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,43 @@
+package cz.quararia.core.container.wsc.jaxws.uesfolder.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for delete complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delete", propOrder = { "folderUri" })
+public class Delete {
+
+    // The only element of the delete request; with field access, an absent element leaves it null
+    // and no check occurs here.
+    protected UESURI folderUri;
+
+    /**
+     * Gets the value of the folderUri property.
+     *
+     * @return possible object is {@link UESURI }
+     *
+     */
+    public UESURI getFolderUri() {
+	return folderUri;
+    }
+
+    /**
+     * Sets the value of the folderUri property.
+     *
+     * @param value
+     *            allowed object is {@link UESURI }
+     *
+     */
+    public void setFolderUri(UESURI value) {
+	this.folderUri = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package cz.quararia.core.container.wsc.jaxws.uesmetamodel.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for export; the XML element is "return" while the Java field is _return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "exportResponse", propOrder = "_return")
+public class ExportResponse {
+
+    @XmlElement(name = "return")
+    protected UESURI _return;
+
+    public UESURI getReturn() {
+        return _return;
+    }
+
+    public void setReturn(UESURI value) {
+        this._return = value;
+    }
+}

@@ -1,0 +1,25 @@
+package cz.quararia.core.container.wsc.jaxws.uesshortcut.binding2;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Differs from binding1 only by namespace; a JAXB context can hold both factories because the
+     * QNames differ.
+     */
+    private final static QName _Uesuri_QNAME = new QName("http://unicornuniverse.eu/ues/core/commons/uri", "uesuri");
+
+    @XmlElementDecl(namespace = "http://unicornuniverse.eu/ues/core/commons/uri", name = "uesuri")
+    public JAXBElement<UESURI> createUesuri(UESURI value) {
+        // Scope null binds this as a global element for the core UESURI class.
+        return new JAXBElement<UESURI>(_Uesuri_QNAME, UESURI.class, null, value);
+    }
+
+}

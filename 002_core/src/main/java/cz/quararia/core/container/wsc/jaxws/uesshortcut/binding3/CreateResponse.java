@@ -1,0 +1,32 @@
+package cz.quararia.core.container.wsc.jaxws.uesshortcut.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The single child element is named return on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createResponse", propOrder = {
+    "_return"
+})
+public class CreateResponse {
+
+    // The field cannot be named return because that is a Java keyword, so the element name is
+    // mapped here.
+    @XmlElement(name = "return")
+    protected UESURI _return;
+
+    public UESURI getReturn() {
+        return _return;
+    }
+
+    public void setReturn(UESURI value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package cz.quararia.core.container.wsc.jaxws.uesshortcut.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with one child element carrying the URI of the shortcut to delete.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delete", propOrder = {
+    "shortcutUri"
+})
+public class Delete {
+
+    protected UESURI shortcutUri;
+
+    public UESURI getShortcutUri() {
+        return shortcutUri;
+    }
+
+    public void setShortcutUri(UESURI value) {
+        this.shortcutUri = value;
+    }
+
+}

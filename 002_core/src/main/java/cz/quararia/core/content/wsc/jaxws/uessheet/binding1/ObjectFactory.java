@@ -1,0 +1,57 @@
+package cz.quararia.core.content.wsc.jaxws.uessheet.binding1;
+
+import cz.quararia.platform.commons.uri.UESURI;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * cz.quararia.core.content.wsc.jaxws.uessheet.binding1 package.
+ * 
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The namespace and local name must match the XmlElementDecl on createUesuri exactly, or the
+     * registered element and the one built at runtime differ. This namespace is the platform URI
+     * package, matching the imported UESURI type.
+     */
+    private final static QName _Uesuri_QNAME = new QName("http://unicornuniverse.eu/ues/platform/commons/uri",
+	    "uesuri");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * cz.quararia.core.content.wsc.jaxws.uessheet.binding1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UESURI }{@code >}
+     * for the uesuri element.
+     * 
+     * @param value
+     *            the wrapped value
+     * @return the uesuri element holding the value
+     */
+    @XmlElementDecl(namespace = "http://unicornuniverse.eu/ues/platform/commons/uri", name = "uesuri")
+    public JAXBElement<UESURI> createUesuri(UESURI value) {
+	// The null scope makes this a global element, not one local to a containing type. A null value
+	// yields an element with no content rather than an exception here.
+	return new JAXBElement<UESURI>(_Uesuri_QNAME, UESURI.class, null, value);
+    }
+
+}

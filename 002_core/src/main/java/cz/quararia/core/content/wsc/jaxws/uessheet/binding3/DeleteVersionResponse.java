@@ -1,0 +1,16 @@
+package cz.quararia.core.content.wsc.jaxws.uessheet.binding3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * The Class DeleteVersionResponse
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteVersionResponse")
+public class DeleteVersionResponse {
+
+}

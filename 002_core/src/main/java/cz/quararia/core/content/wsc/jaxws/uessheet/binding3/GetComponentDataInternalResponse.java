@@ -1,0 +1,46 @@
+package cz.quararia.core.content.wsc.jaxws.uessheet.binding3;
+
+import cz.quararia.core.content.dto.UESSheetStreamHandler;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * The Class GetComponentDataInternalResponse
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getComponentDataInternalResponse", propOrder = { "_return" })
+public class GetComponentDataInternalResponse {
+
+    /** The return. */
+    @XmlElement(name = "return")
+    protected UESSheetStreamHandler _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link UESSheetStreamHandler }
+     * 
+     */
+    public UESSheetStreamHandler getReturn() {
+	// Named _return to avoid the Java keyword. The XmlElement annotation keeps the element name as
+	// return.
+	return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link UESSheetStreamHandler }
+     * 
+     */
+    public void setReturn(UESSheetStreamHandler value) {
+	_return = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package cz.quararia.core.personalrole.wsc.jaxws.uespersonalrole.binding2;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the cz.quararia.core.commons.uri package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Same local name as the binding1 factory but under the core namespace, so it maps to the core
+     * UESURI class instead of the platform one.
+     */
+    private final static QName _Uesuri_QNAME = new QName("http://unicornuniverse.eu/ues/core/commons/uri", "uesuri");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: cz.quararia.core.commons.uri
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UESURI }
+     * {@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://unicornuniverse.eu/ues/core/commons/uri", name = "uesuri")
+    public JAXBElement<UESURI> createUesuri(UESURI value) {
+        // Global scope (null) lets JAXB marshal a core UESURI directly as a root element in this
+        // namespace.
+        return new JAXBElement<>(_Uesuri_QNAME, UESURI.class, null, value);
+    }
+
+}

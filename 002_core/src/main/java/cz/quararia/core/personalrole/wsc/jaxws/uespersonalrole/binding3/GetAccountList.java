@@ -1,0 +1,43 @@
+package cz.quararia.core.personalrole.wsc.jaxws.uespersonalrole.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getAccountList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAccountList", propOrder = { "personalRoleUri" })
+public class GetAccountList {
+
+    // The field name is the XML element name; it must stay personalRoleUri to match the request
+    // schema.
+    protected UESURI personalRoleUri;
+
+    /**
+     * Gets the value of the personalRoleUri property.
+     * 
+     * @return possible object is {@link UESURI }
+     * 
+     */
+    public UESURI getPersonalRoleUri() {
+        return personalRoleUri;
+    }
+
+    /**
+     * Sets the value of the personalRoleUri property.
+     * 
+     * @param value
+     *     allowed object is {@link UESURI }
+     * 
+     */
+    public void setPersonalRoleUri(UESURI value) {
+        this.personalRoleUri = value;
+    }
+
+}

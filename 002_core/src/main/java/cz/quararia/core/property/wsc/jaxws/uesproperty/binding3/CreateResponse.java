@@ -1,0 +1,28 @@
+package cz.quararia.core.property.wsc.jaxws.uesproperty.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createResponse", propOrder = {
+    "_return"
+})
+public class CreateResponse {
+
+    // Bound to element return, since return cannot be a Java field name.
+    @XmlElement(name = "return")
+    protected UESURI _return;
+
+    public UESURI getReturn() {
+        return _return;
+    }
+
+    public void setReturn(UESURI value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package cz.quararia.core.property.wsc.jaxws.uespropertytemplate.binding3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty wrapper: the operation returns no payload.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCollectionResponse")
+public class DeleteCollectionResponse {
+
+}

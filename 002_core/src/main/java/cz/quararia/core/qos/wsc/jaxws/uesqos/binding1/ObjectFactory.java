@@ -1,0 +1,51 @@
+package cz.quararia.core.qos.wsc.jaxws.uesqos.binding1;
+
+import cz.quararia.platform.commons.uri.UESURI;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the cz.quararia.core.qos.wsc.jaxws.uesqos.binding1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The namespace here differs from the one binding2 uses for an element of the same local name,
+     * so the two UESURI classes map to different XML elements. The string must match the
+     * XmlElementDecl namespace below exactly, or JAXB will not pair them.
+     */
+    private final static QName _Uesuri_QNAME = new QName("http://unicornuniverse.eu/ues/platform/commons/uri", "uesuri");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: cz.quararia.core.qos.wsc.jaxws.uesqos.binding1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}
+     * {@link UESURI }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://unicornuniverse.eu/ues/platform/commons/uri", name = "uesuri")
+    public JAXBElement<UESURI> createUesuri(UESURI value) {
+        // The scope argument is null, so the element is global and can appear anywhere the schema
+        // allows rather than only inside one type. A null value gives an element with no content.
+        return new JAXBElement<UESURI>(_Uesuri_QNAME, UESURI.class, null, value);
+    }
+
+}

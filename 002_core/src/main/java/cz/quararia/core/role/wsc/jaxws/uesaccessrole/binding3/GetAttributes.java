@@ -1,0 +1,41 @@
+package cz.quararia.core.role.wsc.jaxws.uesaccessrole.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAttributes complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAttributes", propOrder = {"accessRoleUri"})
+public class GetAttributes {
+
+    // This is the single element of the request. It is null when absent, and no validation happens
+    // here.
+    protected UESURI accessRoleUri;
+
+    /**
+     * Gets the value of the accessRoleUri property.
+     * 
+     * @return possible object is {@link UESURI }
+     * 
+     */
+    public UESURI getAccessRoleUri() {
+        return accessRoleUri;
+    }
+
+    /**
+     * Sets the value of the accessRoleUri property.
+     * 
+     * @param value allowed object is {@link UESURI }
+     * 
+     */
+    public void setAccessRoleUri(UESURI value) {
+        this.accessRoleUri = value;
+    }
+
+}

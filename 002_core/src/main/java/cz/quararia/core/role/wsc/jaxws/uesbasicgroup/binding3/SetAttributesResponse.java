@@ -1,0 +1,51 @@
+package cz.quararia.core.role.wsc.jaxws.uesbasicgroup.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setAttributesResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setAttributesResponse", propOrder = {
+    "_return"
+})
+public class SetAttributesResponse {
+
+    // The field cannot be named "return", which is a Java keyword, so the underscore name is
+    // mapped back to the XML element "return". The string inside propOrder must stay "_return",
+    // the field name.
+    @XmlElement(name = "return")
+    protected UESURI _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UESURI }
+     *     
+     */
+    public UESURI getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UESURI }
+     *     
+     */
+    public void setReturn(UESURI value) {
+        this._return = value;
+    }
+
+}

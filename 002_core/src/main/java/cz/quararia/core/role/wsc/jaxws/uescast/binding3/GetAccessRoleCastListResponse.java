@@ -1,0 +1,49 @@
+package cz.quararia.core.role.wsc.jaxws.uescast.binding3;
+
+import cz.quararia.platform.commons.lang.UESResultList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAccessRoleCastListResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAccessRoleCastListResponse", propOrder = {
+    "_return"
+})
+public class GetAccessRoleCastListResponse {
+
+    // The wire element is named return, a reserved word in Java, so the annotation maps the
+    // underscored field to it. A missing element leaves the field null.
+    @XmlElement(name = "return")
+    protected UESResultList _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UESResultList }
+     *     
+     */
+    public UESResultList getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UESResultList }
+     *     
+     */
+    public void setReturn(UESResultList value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package cz.quararia.core.role.wsc.jaxws.uesgroup.binding3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for removeRoleInterfaceResponse complex type, which has no content.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeRoleInterfaceResponse")
+public class RemoveRoleInterfaceResponse {
+}

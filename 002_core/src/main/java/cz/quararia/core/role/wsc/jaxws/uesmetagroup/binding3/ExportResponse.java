@@ -1,0 +1,49 @@
+package cz.quararia.core.role.wsc.jaxws.uesmetagroup.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for exportResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "exportResponse", propOrder = {
+    "_return"
+})
+public class ExportResponse {
+
+    // _return avoids the keyword return, and @XmlElement gives the element its schema name return.
+    // propOrder refers to the field name and not to the XML name.
+    @XmlElement(name = "return")
+    protected UESURI _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link UESURI }
+     *
+     */
+    public UESURI getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link UESURI }
+     *
+     */
+    public void setReturn(UESURI value) {
+        this._return = value;
+    }
+
+}

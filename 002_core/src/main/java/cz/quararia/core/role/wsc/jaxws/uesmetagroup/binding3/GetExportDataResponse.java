@@ -1,0 +1,49 @@
+package cz.quararia.core.role.wsc.jaxws.uesmetagroup.binding3;
+
+import cz.quararia.platform.commons.lang.UESStreamHandler;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getExportDataResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getExportDataResponse", propOrder = {
+    "_return"
+})
+public class GetExportDataResponse {
+
+    // Here the return value is a stream handler and not a URI, unlike exportResponse. The _return
+    // field plus @XmlElement keep the XML name return while avoiding the Java keyword.
+    @XmlElement(name = "return")
+    protected UESStreamHandler _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link UESStreamHandler }
+     *
+     */
+    public UESStreamHandler getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link UESStreamHandler }
+     *
+     */
+    public void setReturn(UESStreamHandler value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package cz.quararia.core.role.wsc.jaxws.uesuuee.binding1;
+
+import cz.quararia.platform.commons.uri.UESURI;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the cz.quararia.core.role.wsc.jaxws.uesuuee.binding1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * This namespace is the platform URI schema; binding2 declares the same local name under the
+     * core namespace, and only the namespace tells the two elements apart.
+     */
+    private final static QName _Uesuri_QNAME = new QName("http://services.example/ues/platform/commons/uri", "uesuri");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.quararia.core.role.wsc.jaxws.uesuuee.binding1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UESURI }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://services.example/ues/platform/commons/uri", name = "uesuri")
+    public JAXBElement<UESURI> createUesuri(UESURI value) {
+        // A null scope makes this a global element declaration, which can be used anywhere in a
+        // document rather than only inside one type.
+        return new JAXBElement<UESURI>(_Uesuri_QNAME, UESURI.class, null, value);
+    }
+
+}

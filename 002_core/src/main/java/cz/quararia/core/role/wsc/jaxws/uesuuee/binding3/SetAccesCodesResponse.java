@@ -1,0 +1,48 @@
+package cz.quararia.core.role.wsc.jaxws.uesuuee.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setAccesCodesResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setAccesCodesResponse", propOrder = {
+    "_return"
+})
+public class SetAccesCodesResponse {
+
+    // Serialized under the XML element name "return"; null if the response omitted it.
+    @XmlElement(name = "return")
+    protected UESURI _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UESURI }
+     *     
+     */
+    public UESURI getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UESURI }
+     *     
+     */
+    public void setReturn(UESURI value) {
+        this._return = value;
+    }
+
+}

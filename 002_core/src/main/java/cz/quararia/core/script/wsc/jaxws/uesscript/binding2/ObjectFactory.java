@@ -1,0 +1,28 @@
+package cz.quararia.core.script.wsc.jaxws.uesscript.binding2;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Same element name as binding1 but under the core commons namespace, so the two declarations
+     * do not clash.
+     */
+    private final static QName _Uesuri_QNAME = new QName("http://unicornuniverse.eu/ues/core/commons/uri", "uesuri");
+
+    public ObjectFactory() {
+    }
+
+
+    @XmlElementDecl(namespace = "http://unicornuniverse.eu/ues/core/commons/uri", name = "uesuri")
+    public JAXBElement<UESURI> createUesuri(UESURI value) {
+        return new JAXBElement<UESURI>(_Uesuri_QNAME, UESURI.class, null, value);
+    }
+
+}

@@ -1,0 +1,27 @@
+package cz.quararia.core.search.wsc.jaxws.uessearch.binding3;
+
+import cz.quararia.platform.commons.lang.UESResultList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAttributesResponse", propOrder = {
+    "_return"
+})
+public class GetAttributesResponse {
+
+    @XmlElement(name = "return")
+    protected UESResultList _return;
+
+    public UESResultList getReturn() {
+        return _return;
+    }
+
+    public void setReturn(UESResultList value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package cz.quararia.core.security.wsc.jaxws.uespermission.binding2;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the cz.quararia.core.commons.uri package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * This namespace differs from binding1 only in the core versus platform path segment, matching
+     * the different UESURI class imported here, so the two factories must not be merged.
+     */
+    private final static QName _UESURI_QNAME = new QName("http://unicornuniverse.eu/ues/core/commons/uri", "uesuri");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: cz.quararia.core.commons.uri
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}
+     * {@link UESURI }{@code >}}
+     * 
+     * @param value
+     * @return
+     *     the UESURI value wrapped into a {@link JAXBElement }{@code <}.UESURI{@code >}}
+     *     
+     */
+    @XmlElementDecl(namespace = "http://unicornuniverse.eu/ues/core/commons/uri", name = "uesuri")
+    public JAXBElement<UESURI> createUesuri(UESURI value) {
+        // The null scope registers a global element, and the passed value is wrapped without a
+        // copy, so later changes to it show in the element.
+        return new JAXBElement<UESURI>(_UESURI_QNAME, UESURI.class, null, value);
+    }
+
+}

@@ -1,0 +1,46 @@
+package cz.quararia.core.sysc.wsc.jaxws.app.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for install. It carries the returned URI under the element "return".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "installResponse", propOrder = {
+    "_return"
+})
+public class   InstallResponse {
+
+    @XmlElement(name = "return")
+    protected UESURI _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UESURI }
+     *     
+     */
+    public UESURI getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UESURI }
+     *     
+     */
+    public void setReturn(UESURI value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package cz.quararia.core.sysc.wsc.jaxws.command.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for createResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://unicornuniverse.eu/ues/core/commons/uri}uesuri" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createResponse", propOrder = { "_return" })
+public class CreateResponse {
+
+	// The element is renamed to "return" because return is a Java keyword and cannot be used as
+	// the field name.
+	@XmlElement(name = "return")
+	protected UESURI _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link UESURI }
+	 * 
+	 */
+	public UESURI getReturn() {
+		// May be null, since the return element is optional in the schema.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link UESURI }
+	 * 
+	 */
+	public void setReturn(UESURI value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,65 @@
+package cz.quararia.core.sysc.wsc.jaxws.metausecaserealization.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for copyResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="copyResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="uesuri" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "copyResponse", propOrder = {
+    "_return"
+})
+public class CopyResponse {
+
+    // The XML element is named return, which is a Java keyword, so the field carries an underscore
+    // and the name is restored here; propOrder must list the field name, not the element name.
+    @XmlElement(name = "return")
+    protected UESURI _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UESURI }
+     *     
+     */
+    public UESURI getReturn() {
+        // Null when the response had no return element, since the schema makes it optional.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UESURI }
+     *     
+     */
+    public void setReturn(UESURI value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package cz.quararia.core.sysc.wsc.jaxws.visualusecase.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for exportResponse complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="exportResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="UESURI" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "exportResponse", propOrder = {
+  "_return"
+})
+@SuppressWarnings("all")
+public class ExportResponse {
+
+  // The _return field is mapped back to the element "return", since the keyword cannot be a field
+  // name. It may be null because the element is optional.
+  @XmlElement(name = "return")
+  protected UESURI _return;
+
+  /**
+   * Gets the value of the return property.
+   *
+   * @return possible object is {@link UESURI }
+   */
+  public UESURI getReturn() {
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   *
+   * @param value allowed object is {@link UESURI }
+   */
+  public void setReturn(UESURI value) {
+    this._return = value;
+  }
+
+}

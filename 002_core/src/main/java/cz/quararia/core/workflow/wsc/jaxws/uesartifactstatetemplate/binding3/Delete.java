@@ -1,0 +1,48 @@
+package cz.quararia.core.workflow.wsc.jaxws.uesartifactstatetemplate.binding3;
+
+import cz.quararia.core.commons.uri.UESURI;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for delete complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delete", propOrder = {
+        "artifactStateTemplateUri"
+})
+public class Delete {
+
+    // This is the only child element, taken from propOrder. A null value is marshalled with the
+    // element left out rather than as an empty element.
+    protected UESURI artifactStateTemplateUri;
+
+    /**
+     * Gets the value of the artifactStateTemplateUri property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UESURI }
+     *     
+     */
+    public UESURI getArtifactStateTemplateUri() {
+        return artifactStateTemplateUri;
+    }
+
+    /**
+     * Sets the value of the artifactStateTemplateUri property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UESURI }
+     *     
+     */
+    public void setArtifactStateTemplateUri(UESURI value) {
+        this.artifactStateTemplateUri = value;
+    }
+
+}

@@ -1,0 +1,260 @@
+package cz.quararia.core.workflow.dto;
+
+import cz.quararia.core.commons.dto.UESDTOHelper;
+import cz.quararia.core.commons.uri.UESURI;
+import cz.quararia.platform.commons.query.annotations.UESQueryAttribute;
+import cz.quararia.platform.uesservices.annotations.DTO;
+
+/**
+ * Activity state template
+ *
+ */
+
+
+@DTO
+public class UESActivityStateTemplateCreate {
+	
+	/**
+	 * Fields used to create a state template. Unlike the attributes DTO, here only the
+	 * participants and visibility arrays are marked UESQueryAttribute.
+	 */
+	private String name;
+	
+	private String code;
+	
+	private String description;
+	
+	private UESActivityStateType type;
+	
+	private UESActivityStateSubtype subtype;
+	
+	private Boolean entryState;
+	
+	private Boolean exitState;
+	
+	/**
+	 * All fields default to null, and this class checks none of them, so nothing here enforces a
+	 * required name or type.
+	 */
+	private UESURI iconUri;
+	
+	private Integer order;
+	
+	@UESQueryAttribute
+	private UESActivityStateParticipant[] participants;
+	
+	@UESQueryAttribute
+	private UESActivityStateVisibility[] digitalWorkspaceVisibility;
+
+	/**
+	 * Default constructor
+	 */
+	public UESActivityStateTemplateCreate() {
+		super();
+	}
+	
+	/**
+	 * 
+	 * Constructor
+	 */
+	public UESActivityStateTemplateCreate(String name, UESActivityStateType type) {
+		// Short form that sets only name and type. The null arguments follow the long
+		// constructor's parameter order, so they must be updated if that order changes.
+		this(name, null, null, type, null, null, null, null, null, null, null);
+	}
+	
+	/**
+	 * 
+	 * Constructor
+	 */
+	public UESActivityStateTemplateCreate(String name, String code,
+			String description, UESActivityStateType type,
+			UESActivityStateSubtype subtype, Boolean entryState,
+			Boolean exitState, UESURI iconUri, Integer order,
+			UESActivityStateParticipant[] participants,
+			UESActivityStateVisibility[] digitalWorkspaceVisibility) {
+		super();
+		// The constructor goes through the setters, so any logic later added to a setter also
+		// applies during construction.
+		this.setName(name);
+		this.setCode(code);
+		this.setDescription(description);
+		this.setType(type);
+		this.setSubtype(subtype);
+		this.setEntryState(entryState);
+		this.setExitState(exitState);
+		this.setIconUri(iconUri);
+		this.setOrder(order);
+		// The array is stored by reference, so a caller who later changes it also changes this
+		// object.
+		this.setParticipants(participants);
+		this.setDigitalWorkspaceVisibility(digitalWorkspaceVisibility);
+	}
+
+	/**
+	 * @return the name
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * @param name the name to set
+	 */
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	/**
+	 * @return the code
+	 */
+	public String getCode() {
+		return code;
+	}
+
+	/**
+	 * @param code the code to set
+	 */
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	/**
+	 * @return the description
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * @param description the description to set
+	 */
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+
+	/**
+	 * @return the type
+	 */
+	public UESActivityStateType getType() {
+		return type;
+	}
+
+	/**
+	 * @param type the type to set
+	 */
+	public void setType(UESActivityStateType type) {
+		this.type = type;
+	}
+
+	/**
+	 * @return the subtype
+	 */
+	public UESActivityStateSubtype getSubtype() {
+		return subtype;
+	}
+
+	/**
+	 * @param subtype the subtype to set
+	 */
+	public void setSubtype(UESActivityStateSubtype subtype) {
+		this.subtype = subtype;
+	}
+
+	/**
+	 * @return the entryState
+	 */
+	public Boolean getEntryState() {
+		return entryState;
+	}
+
+	/**
+	 * @param entryState the entryState to set
+	 */
+	public void setEntryState(Boolean entryState) {
+		this.entryState = entryState;
+	}
+
+	/**
+	 * @return the exitState
+	 */
+	public Boolean getExitState() {
+		return exitState;
+	}
+
+	/**
+	 * @param exitState the exitState to set
+	 */
+	public void setExitState(Boolean exitState) {
+		this.exitState = exitState;
+	}
+
+	/**
+	 * @return the iconUri
+	 */
+	public UESURI getIconUri() {
+		return iconUri;
+	}
+
+	/**
+	 * @param iconUri the iconUri to set
+	 */
+	public void setIconUri(UESURI iconUri) {
+		this.iconUri = iconUri;
+	}
+
+	/**
+	 * @return the order
+	 */
+	public Integer getOrder() {
+		return order;
+	}
+
+	/**
+	 * @param order the order to set
+	 */
+	public void setOrder(Integer order) {
+		this.order = order;
+	}
+
+	/**
+	 * @return the participants
+	 */
+	public UESActivityStateParticipant[] getParticipants() {
+		// Returns the stored array itself, with no copy made.
+		return participants;
+	}
+
+	/**
+	 * @param participants the participants to set
+	 */
+	public void setParticipants(UESActivityStateParticipant[] participants) {
+		this.participants = participants;
+	}
+
+	/**
+	 * @return the digitalWorkspaceVisibility
+	 */
+	public UESActivityStateVisibility[] getDigitalWorkspaceVisibility() {
+		return digitalWorkspaceVisibility;
+	}
+
+	/**
+	 * @param digitalWorkspaceVisibility the digitalWorkspaceVisibility to set
+	 */
+	public void setDigitalWorkspaceVisibility(UESActivityStateVisibility[] digitalWorkspaceVisibility) {
+		this.digitalWorkspaceVisibility = digitalWorkspaceVisibility;
+	}
+	
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String toString() {
+	// Text output comes from the shared DTO helper.
+	return UESDTOHelper.dtoToString(this);
+    }
+	
+
+}

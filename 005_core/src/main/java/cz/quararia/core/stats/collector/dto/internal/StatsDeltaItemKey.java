@@ -1,0 +1,31 @@
+package cz.quararia.core.stats.collector.dto.internal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Wraps the combination of dimension values under which metrics are grouped in StatsDeltaItem.
+ */
+public class StatsDeltaItemKey {
+
+	private Map<StatsCollectorDimension, String> dimensionMap;
+
+	/**
+	 * The map is created lazily, so this getter never returns null unless setDimensionMap was
+	 * given null.
+	 */
+	public Map<StatsCollectorDimension, String> getDimensionMap() {
+		if (dimensionMap == null) {
+			dimensionMap = new HashMap<StatsCollectorDimension, String>();
+		}
+		return dimensionMap;
+	}
+	public void setDimensionMap(Map<StatsCollectorDimension, String> dimensionMap) {
+		this.dimensionMap = dimensionMap;
+	}
+	
+	@Override
+	public String toString() {
+		return "StatsDeltaItemKey [dimensionMap=" + dimensionMap + "]";
+	}
+}

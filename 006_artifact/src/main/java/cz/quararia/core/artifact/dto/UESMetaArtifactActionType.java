@@ -1,0 +1,8 @@
+package cz.quararia.core.artifact.dto;
+
+/**
+ * Kind of a UESMetaArtifactActionItem.
+ */
+public enum UESMetaArtifactActionType {
+	ACTIVITY_STATE, ARTIFACT_STATE, SCRIPT
+}
