@@ -54,7 +54,6 @@ public class WSCUESRole implements UESRole {
 		}
 	}
 	
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		this.wscConfig=wscConfig;
 	}

@@ -58,7 +58,6 @@ public class WSCUESRoleInterface implements UESRoleInterface {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		this.wscConfig = wscConfig;
 	}

@@ -45,7 +45,6 @@ public class WSCUESRoleSearch implements UESRoleSearch {
 		}
 	}
 	
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		this.wscConfig=wscConfig;
 	}

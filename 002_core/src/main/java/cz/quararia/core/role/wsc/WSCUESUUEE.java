@@ -47,7 +47,6 @@ public class WSCUESUUEE implements UESUUEE {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		this.wscConfig = wscConfig;
 	}

@@ -50,7 +50,6 @@ public class WSCApp implements App {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		// Must be called before the first service method; init reads this value only once.
 		this.wscConfig = wscConfig;

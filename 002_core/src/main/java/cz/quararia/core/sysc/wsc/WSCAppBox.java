@@ -49,7 +49,6 @@ public class WSCAppBox implements AppBox {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		// Takes effect only if set before the first call that creates the port.
 		this.wscConfig = wscConfig;

@@ -47,7 +47,6 @@ public class WSCCommand implements Command {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		this.wscConfig = wscConfig;
 	}

@@ -44,7 +44,6 @@ public class WSCMetaUseCaseRealization implements MetaUseCaseRealization {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		// Read only when the port is first created.
 		this.wscConfig = wscConfig;

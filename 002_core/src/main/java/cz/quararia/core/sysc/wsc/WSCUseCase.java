@@ -49,7 +49,6 @@ public class WSCUseCase implements UseCase {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		this.wscConfig = wscConfig;
 	}

@@ -44,7 +44,6 @@ public class WSCUseCaseLog implements UseCaseLog {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		this.wscConfig = wscConfig;
 	}

@@ -54,7 +54,6 @@ public class WSCUESFriend implements UESFriend {
 		}
 	}
 
-	@Override
 	public void setWscConfig(WSCConfig wscConfig) {
 		this.wscConfig = wscConfig;
 	}

@@ -60,12 +60,6 @@ public class ObjectFactory {
 	private static final QName _InstallSharedMetaModelResponse_QNAME = new QName(
 			"http://unicornuniverse.eu/cz/quararia/core/sysc/wsp/WSPApp", //$NON-NLS-1$
 			"installSharedMetaModelResponse"); //$NON-NLS-1$
-	/**
-	 * The element name is plural while the bound type is a single AppIdentity; the name follows
-	 * the schema and must not be changed to match the class.
-	 */
-	private static final QName _AppIdentities_QNAME = new QName(
-			"http://unicornuniverse.eu/cz/quararia/core/sysc/wsp/WSPApp", "appIdentities"); //$NON-NLS-1$ //$NON-NLS-2$
 	private static final QName _InstallSharedMetaModel_QNAME = new QName(
 			"http://unicornuniverse.eu/cz/quararia/core/sysc/wsp/WSPApp", //$NON-NLS-1$
 			"installSharedMetaModel"); //$NON-NLS-1$
@@ -134,14 +128,6 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link AppIdentity }
-	 * 
-	 */
-	public AppIdentity createAppIdentity() {
-		return new AppIdentity();
-	}
-
-	/**
 	 * Create an instance of {@link InstallSharedMetaModelResponse }
 	 * 
 	 */
@@ -187,32 +173,6 @@ public class ObjectFactory {
 	 */
 	public GetEntryListResponse createGetEntryListResponse() {
 		return new GetEntryListResponse();
-	}
-
-	/**
-	 * Create an instance of {@link AdaptedMap }
-	 * 
-	 */
-	public AdaptedMap createAdaptedMap() {
-		// AdaptedMap, CastConfig and AdaptedFlatMap have no element declaration below, so they
-		// only appear nested inside other types, never as root elements.
-		return new AdaptedMap();
-	}
-
-	/**
-	 * Create an instance of {@link CastConfig }
-	 * 
-	 */
-	public CastConfig createCastConfig() {
-		return new CastConfig();
-	}
-
-	/**
-	 * Create an instance of {@link AdaptedFlatMap }
-	 * 
-	 */
-	public AdaptedFlatMap createAdaptedFlatMap() {
-		return new AdaptedFlatMap();
 	}
 
 	/**
@@ -334,18 +294,6 @@ public class ObjectFactory {
 		return new JAXBElement<InstallSharedMetaModelResponse>(
 				_InstallSharedMetaModelResponse_QNAME,
 				InstallSharedMetaModelResponse.class, null, value);
-	}
-
-	/**
-	 * Create an instance of {@link JAXBElement }{@code <}{@link AppIdentity }{@code >}
-	 * 
-	 */
-	@XmlElementDecl(namespace = "http://unicornuniverse.eu/cz/quararia/core/sysc/wsp/WSPApp", name = "appIdentities")
-	public JAXBElement<AppIdentity> createAppIdentities(AppIdentity value) {
-		// Under the appIdentities element name this wraps a single AppIdentity, so every repeated
-		// element becomes its own JAXBElement.
-		return new JAXBElement<AppIdentity>(_AppIdentities_QNAME, AppIdentity.class, null,
-				value);
 	}
 
 	/**
