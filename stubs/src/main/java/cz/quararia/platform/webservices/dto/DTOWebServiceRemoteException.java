@@ -1,12 +1,12 @@
 // Stand-in for the outside UES platform framework: only the members this project calls.
 package cz.quararia.platform.webservices.dto;
 
-import cz.quararia.platform.essentials.exception.ErrorCode;
 import cz.quararia.platform.essentials.exception.UESRuntimeException;
-import cz.quararia.platform.essentials.exception.UESSystemRTException;
+import cz.quararia.platform.essentials.exception.UnexpectedRTException;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -64,7 +64,7 @@ public class DTOWebServiceRemoteException {
      * Rebuilds the remote exception: its class and code are loaded by name and the first constructor taking
      * the code is used, in the order (code, message, cause, parameters), (code, cause, parameters),
      * (code, message, parameters), (code, parameters), then the no-argument one. Returns it for the caller to
-     * throw; when it cannot be rebuilt, a UES system exception with this fault's message is returned.
+     * throw; when it cannot be rebuilt, an unexpected-failure exception with this fault's message is returned.
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public UESRuntimeException throwException() {
@@ -81,7 +81,7 @@ public class DTOWebServiceRemoteException {
                 for (Constructor<?> c : type.getDeclaredConstructors()) {
                     Class<?>[] p = c.getParameterTypes();
                     if (code != null && p.length == shape.length + 1 && p[0].isInstance(code)
-                            && java.util.Arrays.equals(java.util.Arrays.copyOfRange(p, 1, p.length), shape)) {
+                            && Arrays.equals(Arrays.copyOfRange(p, 1, p.length), shape)) {
                         c.setAccessible(true);
                         Object[] args = new Object[p.length];
                         args[0] = code;
@@ -97,24 +97,12 @@ public class DTOWebServiceRemoteException {
             noArg.setAccessible(true);
             return (UESRuntimeException) noArg.newInstance();
         } catch (Exception e) {
-            return new UESSystemRTException(E05131.M00, message, e, params);
+            return new UnexpectedRTException(UnexpectedRTException.E05101.M00, message, e, params);
         }
     }
 
     private static ClassLoader loader() {
         ClassLoader l = Thread.currentThread().getContextClassLoader();
         return l != null ? l : DTOWebServiceRemoteException.class.getClassLoader();
-    }
-
-    /**
-     * Code of a remote fault whose exception cannot be rebuilt here.
-     */
-    enum E05131 implements ErrorCode {
-        M00;
-
-        @Override
-        public Class<? extends UESRuntimeException> getExceptionClass() {
-            return UESSystemRTException.class;
-        }
     }
 }
