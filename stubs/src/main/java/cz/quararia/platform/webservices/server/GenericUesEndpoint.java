@@ -208,7 +208,7 @@ public class GenericUesEndpoint implements Provider<Source> {
         if (target == null) {
             return null;
         }
-        if (name.startsWith("delete") && args.length == 1) {
+        if (name.equals("delete") || name.startsWith("delete") && args.length == 1) {
             store.delete(target);
             return null;
         }
@@ -334,10 +334,10 @@ public class GenericUesEndpoint implements Provider<Source> {
                 break;
             }
         }
-        dto.setMessage("No entity " + uri);
+        dto.setMessage("No entity {0}");
         dto.getParameters().add(uri);
         try {
-            SOAPFault fault = SOAPFactory.newInstance().createFault(dto.getMessage(),
+            SOAPFault fault = SOAPFactory.newInstance().createFault("No entity " + uri,
                     new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"));
             context.createMarshaller().marshal(element(new QName(faultNamespace, "WebServiceRemoteException"),
                     DTOWebServiceRemoteException.class, dto), fault.addDetail());
