@@ -188,18 +188,20 @@ public class GenericUesEndpoint implements Provider<Source> {
             throw new Unknown(name, target);
         }
         if (creates && target != null) {
+            String parent = target;
             if (name.startsWith("copy")) {
                 if (!store.exists(target)) {
                     throw new Unknown(name, target);
                 }
-                String copy = store.create(store.parent(target) != null ? store.parent(target) : target);
-                store.merge(copy, store.properties(target));
-                storeEntity(copy, store.parent(copy), args);
-                return returns == UESURI.class ? UESURI.parseURI(copy) : null;
+                parent = store.parent(target) != null ? store.parent(target) : target;
             }
-            String created = store.create(target);
-            storeEntity(created, target, args);
-            return returns == UESURI.class ? UESURI.parseURI(created) : null;
+            UESURI created = UESURI.parseURI(store.newUri(parent));
+            store.add(created.toString(), parent);
+            if (name.startsWith("copy")) {
+                store.merge(created.toString(), store.properties(target));
+            }
+            storeEntity(created, UESURI.parseURI(parent), args);
+            return returns == UESURI.class ? created : null;
         }
         writeStreams(target, args);
         if (UESStreamHandler.class.isAssignableFrom(returns)) {
@@ -232,17 +234,17 @@ public class GenericUesEndpoint implements Provider<Source> {
     }
 
     /** Stores the properties of the operation's bean arguments, the URIs and any stream for a new entity. */
-    private void storeEntity(String uri, String parent, Object[] args) throws Exception {
+    private void storeEntity(UESURI uri, UESURI parent, Object[] args) throws Exception {
         Map<String, Object> values = new TreeMap<String, Object>();
         for (int i = 1; i < args.length; i++) {
             if (isBean(args[i])) {
                 values.putAll(properties(args[i]));
             }
         }
-        values.put("uri", UESURI.parseURI(uri));
-        values.put("locationUri", UESURI.parseURI(parent));
-        store.merge(uri, values);
-        writeStreams(uri, args);
+        values.put("uri", uri);
+        values.put("locationUri", parent);
+        store.merge(uri.toString(), values);
+        writeStreams(uri.toString(), args);
     }
 
     /** Stores the content of a stream argument, or of a stream property of a bean argument, for the URI. */

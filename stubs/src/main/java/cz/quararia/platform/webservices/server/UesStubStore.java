@@ -9,7 +9,7 @@ import java.util.TreeMap;
 
 /**
  * Entities keyed by their URI text: each holds its properties by name, its parent's URI and, once written,
- * a stream (bytes and content type). New entities get URIs {@code <scheme>:<territory>:E<n>}.
+ * a stream (bytes and content type).
  */
 final class UesStubStore {
 
@@ -19,14 +19,16 @@ final class UesStubStore {
     private final Map<String, String> contentTypes = new LinkedHashMap<String, String>();
     private int sequence;
 
-    /** Stores a new, empty entity under the parent and returns its URI text. */
-    synchronized String create(String parent) {
+    /** The text of a new URI under the parent: {@code <scheme>:<territory>:E<n>}. */
+    synchronized String newUri(String parent) {
         String[] parts = parent.split(":");
-        String base = parts.length > 1 ? parts[0] + ":" + parts[1] : parent;
-        String uri = base + ":E" + (++sequence);
+        return (parts.length > 1 ? parts[0] + ":" + parts[1] : parent) + ":E" + (++sequence);
+    }
+
+    /** Stores a new, empty entity under the parent. */
+    synchronized void add(String uri, String parent) {
         entities.put(uri, new TreeMap<String, Object>());
         parents.put(uri, parent);
-        return uri;
     }
 
     synchronized boolean exists(String uri) {
