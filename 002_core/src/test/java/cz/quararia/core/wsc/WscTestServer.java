@@ -1,7 +1,11 @@
 package cz.quararia.core.wsc;
 
+import cz.quararia.platform.commons.lang.UESStreamHandler;
 import cz.quararia.platform.webservices.HTTPWebServiceFactory;
 import cz.quararia.platform.webservices.server.UesStubServer;
+
+import java.io.IOException;
+import java.util.Scanner;
 
 /**
  * Starts the stand-in UES server for the web-service client tests. All servers of one test run listen at the
@@ -22,5 +26,11 @@ public final class WscTestServer {
             System.setProperty(HTTPWebServiceFactory.BASE_URL_KEY, server.baseUrl());
         }
         return server;
+    }
+
+    /** The content of a stream read back from the server, as UTF-8 text. */
+    public static String text(UESStreamHandler handler) throws IOException {
+        Scanner scanner = new Scanner(handler.getInputStream(), "UTF-8").useDelimiter("\\A");
+        return scanner.hasNext() ? scanner.next() : "";
     }
 }

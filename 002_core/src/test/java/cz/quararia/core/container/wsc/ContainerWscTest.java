@@ -30,9 +30,6 @@ import cz.quararia.platform.commons.lang.UESResultList;
 import cz.quararia.platform.container.UESComponentFactory;
 import cz.quararia.platform.webservices.server.UesStubServer;
 
-import java.io.InputStream;
-import java.util.Scanner;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,8 +68,8 @@ public class ContainerWscTest {
         assertEquals("DOCS", folders.getAttributes(folder).getCode());
 
         UESFolderInterface folderInterface = UESComponentFactory.getComponent(UESFolderInterface.class);
-        InputStream export = folderInterface.getExportData(folder, new UESFolderInterfaceGetExportData()).getInputStream();
-        assertTrue(new Scanner(export, "UTF-8").useDelimiter("\\A").next().contains("name=Docs2"));
+        assertTrue(WscTestServer.text(folderInterface.getExportData(folder, new UESFolderInterfaceGetExportData()))
+                .contains("name=Docs2"));
 
         folders.delete(folder);
         assertEquals(Integer.valueOf(0), folders.getEntryList(root, new UESFolderGetEntryList()).getTotalSize());

@@ -144,7 +144,7 @@ public class GenericUesEndpoint implements Provider<Source> {
             Object result = handle(op, arguments(op, wrapper));
             ResponseWrapper rsw = op.getAnnotation(ResponseWrapper.class);
             Class<?> responseClass = load(rsw.className());
-            Object response = responseClass.getDeclaredConstructor().newInstance();
+            Object response = newInstance(responseClass);
             for (Field f : responseClass.getDeclaredFields()) {
                 if (!Modifier.isStatic(f.getModifiers())) {
                     f.setAccessible(true);
@@ -193,7 +193,9 @@ public class GenericUesEndpoint implements Provider<Source> {
                 if (!store.exists(target)) {
                     throw new Unknown(name, target);
                 }
-                parent = store.parent(target) != null ? store.parent(target) : target;
+                Object location = args.length > 1 && isBean(args[1]) ? properties(args[1]).get("locationUri") : null;
+                parent = location instanceof UESURI ? location.toString()
+                        : store.parent(target) != null ? store.parent(target) : target;
             }
             UESURI created = UESURI.parseURI(store.newUri(parent));
             store.add(created.toString(), parent);
@@ -282,7 +284,7 @@ public class GenericUesEndpoint implements Provider<Source> {
             bytes = text.toString().getBytes(StandardCharsets.UTF_8);
             contentType = "text/plain";
         }
-        Object handler = type.getDeclaredConstructor().newInstance();
+        Object handler = newInstance(type);
         Method init = UESStreamHandler.class.getDeclaredMethod("initialize", InputStream.class, String.class);
         init.setAccessible(true);
         init.invoke(handler, new ByteArrayInputStream(bytes), contentType);
@@ -372,7 +374,7 @@ public class GenericUesEndpoint implements Provider<Source> {
 
     /** A new bean of the type with every writable property that the store holds a fitting value for. */
     private static Object fill(Class<?> type, Map<String, Object> values) throws Exception {
-        Object bean = type.getDeclaredConstructor().newInstance();
+        Object bean = newInstance(type);
         for (PropertyDescriptor pd : Introspector.getBeanInfo(type).getPropertyDescriptors()) {
             Object value = values.get(pd.getName());
             if (pd.getWriteMethod() != null && value != null && box(pd.getPropertyType()).isInstance(value)) {
@@ -380,6 +382,12 @@ public class GenericUesEndpoint implements Provider<Source> {
             }
         }
         return bean;
+    }
+
+    private static Object newInstance(Class<?> type) throws ReflectiveOperationException {
+        java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
     }
 
     /** The non-null readable properties of a bean. */
