@@ -1,0 +1,17 @@
+// Stand-in for the outside UES platform framework: only the members this project calls.
+package cz.quararia.platform.appl.annotations;
+
+import cz.quararia.platform.appl.Propagation;
+import cz.quararia.platform.appl.UseCaseType;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface UESAudit {
+	UseCaseType useCaseType();
+
+	Propagation propagation();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the outside UES platform framework: only the members this project calls.
+package cz.quararia.platform.commons.lang;
+
+/**
+ * A byte source that is a file.
+ */
+public interface UESFileSource extends UESByteSource {
+
+	String getFileName();
+
+	/** Size in bytes; -1 when unknown. */
+	long getSize();
+}
