@@ -1,0 +1,18 @@
+// Stand-in for the outside UES platform framework: only the members this project calls.
+package cz.quararia.platform.sysc.beregistry.utils;
+
+import cz.quararia.platform.commons.uri.UESURI;
+
+/**
+ * URIs of business entity types in the system territory.
+ */
+public final class UESBERegistryHelper {
+
+	private UESBERegistryHelper() {
+	}
+
+	/** The URI "ues:#{system}:&lt;beCode&gt;", parsed when first used. */
+	public static UESURI getBETypeURI(String beCode) {
+		return UESURI.deferrableParseURI("ues:#{system}:" + beCode);
+	}
+}
