@@ -22,7 +22,7 @@ public class UESURIRTException extends UESURIModuleRTException {
          * {0} is filled from the first element of aParameters. It should be the URI of the
          * artifact or object the user may not see.
          */
-        M02("User's security clearance is not sufficient to see the artifact or object with URI {0}.");
+        M02("User''s security clearance is not sufficient to see the artifact or object with URI {0}.");
 
         /** The message. */
         private final String message;

@@ -2,7 +2,6 @@ package cz.quararia.core.stats.collector.exceptions;
 
 import cz.quararia.core.commons.CommonsRTException;
 import cz.quararia.core.commons.exception.ServiceErrorCode;
-import cz.quararia.core.commons.exception.UESVersionStrategyRTException;
 import cz.quararia.platform.essentials.exception.UESRuntimeException;
 import cz.quararia.platform.essentials.lang.StringFormatter;
 import cz.quararia.platform.essentials.message.Message;
@@ -36,13 +35,9 @@ public class StatsCollectorRTException extends CommonsRTException {
 			return msg;
 		}
 
-		/**
-		 * Points to the version strategy exception class rather than this class, so code mapping
-		 * by this method leads there.
-		 */
 		public Class<? extends UESRuntimeException> getExceptionClass() {
 
-			return UESVersionStrategyRTException.class;
+			return StatsCollectorRTException.class;
 		}
 	}
 

@@ -2,7 +2,6 @@ package cz.quararia.core.territory.installer.exception;
 
 import cz.quararia.core.commons.CommonsRTException;
 import cz.quararia.core.commons.exception.ServiceErrorCode;
-import cz.quararia.core.commons.exception.UESVersionStrategyRTException;
 import cz.quararia.platform.essentials.exception.UESRuntimeException;
 import cz.quararia.platform.essentials.lang.StringFormatter;
 import cz.quararia.platform.essentials.message.Message;
@@ -70,12 +69,8 @@ public class TerritoryInstallerRTException extends CommonsRTException {
             return msg;
         }
 
-        /**
-         * This returns the version strategy exception class, not TerritoryInstallerRTException, so
-         * lookups by code resolve to that type.
-         */
         public Class<? extends UESRuntimeException> getExceptionClass() {
-            return UESVersionStrategyRTException.class;
+            return TerritoryInstallerRTException.class;
         }
     }
 
