@@ -16,6 +16,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Properties;
@@ -48,6 +49,9 @@ public final class UESComponentFactory {
 	private static volatile List<Definition> definitions;
 
 	private static volatile Properties settings;
+
+	/** The components the current thread is building, to report a dependency cycle instead of looping. */
+	private static final ThreadLocal<Set<Definition>> IN_CREATION = ThreadLocal.withInitial(HashSet::new);
 
 	private UESComponentFactory() {
 	}
@@ -173,6 +177,9 @@ public final class UESComponentFactory {
 		}
 
 		private Object create() {
+			if (!IN_CREATION.get().add(this)) {
+				throw new IllegalStateException("Component " + name + " depends on itself");
+			}
 			try {
 				Constructor<?> constructor = type.getDeclaredConstructor();
 				constructor.setAccessible(true);
@@ -203,6 +210,8 @@ public final class UESComponentFactory {
 				throw new IllegalStateException("Cannot create component " + name, e.getCause());
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Cannot create component " + name, e);
+			} finally {
+				IN_CREATION.get().remove(this);
 			}
 		}
 
@@ -226,7 +235,7 @@ public final class UESComponentFactory {
 				Class<?> elementType = (Class<?>) (element instanceof ParameterizedType ? ((ParameterizedType) element).getRawType() : element);
 				List<Object> all = new ArrayList<Object>();
 				for (Definition d : definitions()) {
-					if (elementType.isAssignableFrom(d.type)) {
+					if (d != this && elementType.isAssignableFrom(d.type)) {
 						all.add(d.instance());
 					}
 				}
