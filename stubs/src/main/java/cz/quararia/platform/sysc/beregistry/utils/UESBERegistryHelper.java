@@ -11,8 +11,8 @@ public final class UESBERegistryHelper {
 	private UESBERegistryHelper() {
 	}
 
-	/** The URI "ues:#{system}:&lt;beCode&gt;", parsed when first used. */
+	/** The URI "ues:#{system}:&lt;beCode&gt;", parsed when first used (as the project's own type constants are). */
 	public static UESURI getBETypeURI(String beCode) {
-		return UESURI.deferrableParseURI("ues:#{system}:" + beCode);
+		return cz.quararia.core.commons.uri.UESURI.deferrableParseURI("ues:#{system}:" + beCode);
 	}
 }
