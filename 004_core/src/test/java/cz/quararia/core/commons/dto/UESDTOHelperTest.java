@@ -2,8 +2,8 @@ package cz.quararia.core.commons.dto;
 
 import static org.junit.Assert.assertEquals;
 
-import cz.quararia.core.role.dto.UESBasicGroupGetArtifactInterfaceList;
 import cz.quararia.core.sysc.dto.UseCaseGetOptions;
+import cz.quararia.core.workflow.spi.dto.cond.TimeCondition;
 
 import org.junit.Test;
 
@@ -15,14 +15,12 @@ public class UESDTOHelperTest {
 	@Test
 	public void dtoTextListsItsGetters() {
 		assertEquals("UseCaseGetOptions[\nrequestedMimeType= text/html\n]\n", new UseCaseGetOptions("text/html").toString());
-		assertEquals("UseCaseGetOptions[\nrequestedMimeType= N/A\n]\n", new UseCaseGetOptions().toString());
 	}
 
 	@Test
-	public void inheritedGettersAreNotListed() {
-		UESBasicGroupGetArtifactInterfaceList criteria = new UESBasicGroupGetArtifactInterfaceList();
-		criteria.setPageSize(10);
+	public void inheritedGettersAreNotListedAndNullIsNA() {
+		TimeCondition condition = new TimeCondition("c1", null, Boolean.TRUE, "x", null);
 
-		assertEquals("UESBasicGroupGetArtifactInterfaceList[\n]\n", criteria.toString());
+		assertEquals("TimeCondition[\ntime= N/A\n]\n", condition.toString());
 	}
 }
