@@ -1,16 +1,9 @@
 // Stand-in for the outside UES platform framework: only the members this project calls.
 package cz.quararia.platform.webcmd;
 
+/**
+ * HTTP error statuses an exception maps to: 400, 401 and 500.
+ */
 public enum HttpErrorStatus {
-	BAD_REQUEST(400), UNAUTHORIZED(401), INTERNAL_SERVER_ERROR(500);
-
-	private final int code;
-
-	HttpErrorStatus(int code) {
-		this.code = code;
-	}
-
-	public int getCode() {
-		return code;
-	}
+	BAD_REQUEST, UNAUTHORIZED, INTERNAL_SERVER_ERROR
 }
