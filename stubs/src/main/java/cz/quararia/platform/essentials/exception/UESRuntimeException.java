@@ -57,9 +57,12 @@ public abstract class UESRuntimeException extends RuntimeException {
 		return defaultMessage;
 	}
 
-	/** Each message as "[code] formatted text", one per line. */
+	/** Each message as "[code] formatted text", one per line; null when there is none. */
 	@Override
 	public String getMessage() {
+		if (messages.isEmpty()) {
+			return null;
+		}
 		StringBuilder sb = new StringBuilder();
 		for (Message m : messages) {
 			if (sb.length() > 0) {
