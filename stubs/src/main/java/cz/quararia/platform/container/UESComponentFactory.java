@@ -56,7 +56,10 @@ public final class UESComponentFactory {
 	private UESComponentFactory() {
 	}
 
-	/** The one component of that type; with several, the one of exactly that class. */
+	/**
+	 * The one component of that type. With several: the one of exactly that class, else the one left when
+	 * components whose class another one extends are set aside (a subclass overrides its superclass).
+	 */
 	public static <T> T getComponent(Class<T> type) {
 		List<Definition> found = new ArrayList<Definition>();
 		for (Definition d : definitions()) {
@@ -69,6 +72,19 @@ public final class UESComponentFactory {
 				if (d.type == type) {
 					return type.cast(d.instance());
 				}
+			}
+			List<Definition> overriding = new ArrayList<Definition>();
+			for (Definition d : found) {
+				boolean extended = false;
+				for (Definition other : found) {
+					extended |= other != d && d.type.isAssignableFrom(other.type);
+				}
+				if (!extended) {
+					overriding.add(d);
+				}
+			}
+			if (overriding.size() == 1) {
+				return type.cast(overriding.get(0).instance());
 			}
 			throw new IllegalStateException("More than one component of type " + type.getName() + ": " + found);
 		}
