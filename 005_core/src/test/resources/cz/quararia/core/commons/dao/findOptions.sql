@@ -1,0 +1,1 @@
+SELECT o.options FROM OptionsEntity o WHERE o.holderUri = ?
