@@ -10,6 +10,7 @@ import cz.quararia.core.artifact.ImportProvider;
 import cz.quararia.core.artifact.exception.UESMetaArtifactRTException;
 import cz.quararia.platform.container.UESComponentFactory;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,7 +32,7 @@ public class ImportProviderImplTest {
 		params.put("code", "ART-1");
 		params.put("overwrite", Boolean.TRUE);
 		params.put("n", 5);
-		params.put("list", Arrays.asList("a", "b"));
+		params.put("list", new ArrayList<String>(Arrays.asList("a", "b")));
 		params.put("text", "a>b, say \"hi\", x &lt; y");
 
 		final String xml = provider.serializeParameters(params, CODE);
