@@ -1,0 +1,85 @@
+package cz.quararia.core.artifact.query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cz.quararia.core.commons.uri.UESURI;
+import cz.quararia.platform.commons.query.ast.OrderByAttribute;
+import cz.quararia.platform.commons.query.ast.WhereAttribute;
+import cz.quararia.platform.commons.query.ast.WhereAttributeOperator;
+import cz.quararia.platform.commons.query.attribute.SQLBuilderParametersStrategy;
+import cz.quararia.platform.container.annotations.UESComponent;
+import cz.quararia.platform.sysc.entitytype.UESEntityType;
+import cz.quararia.platform.sysc.entitytype.dto.DTOEntityTypeAttributes;
+
+import org.junit.Test;
+
+public class EntityTypeUESURIToSQLTransformerTest {
+
+	/** Entity types of the test: a legacy BDO type, a MAR-realized type, a meta artifact, a failing one. */
+	@UESComponent
+	public static class TestEntityTypes implements UESEntityType {
+		@Override
+		public boolean isInstanceOf(final cz.quararia.platform.commons.uri.UESURI uri,
+				final cz.quararia.platform.commons.uri.UESURI typeUri) {
+			if ("ues:T:broken".equals(uri.toString())) {
+				throw new IllegalArgumentException("broken entity type");
+			}
+			return "ues:[5]:[55]".equals(uri.toString())
+					&& typeUri.toString().endsWith(EntityTypeUESURIToSQLTransformer.BEMETAARTIFACT_CODE);
+		}
+
+		@Override
+		public DTOEntityTypeAttributes getEntityTypeAttributes(final cz.quararia.platform.commons.uri.UESURI uri) {
+			if ("ues:T:report".equals(uri.toString())) {
+				return new DTOEntityTypeAttributes("bdo:cz.unicorn.Report");
+			}
+			if ("ues:T:folder".equals(uri.toString())) {
+				return new DTOEntityTypeAttributes("ues:[5]:[77]");
+			}
+			return null;
+		}
+	}
+
+	@UESComponent
+	public static class TestClassResolver implements EntityTypeUESURIToSQLTransformer.EntityTypeClassResolver {
+		@Override
+		public String resolveClass(final String etRealization) {
+			return "bdo:cz.unicorn.Report".equals(etRealization) ? "4711" : null;
+		}
+	}
+
+	private final WhereAttribute entityTypeIs = new WhereAttribute("entityTypeUri", WhereAttributeOperator.EQUAL);
+	private final SQLBuilderParametersStrategy params = new SQLBuilderParametersStrategy();
+
+	private String where(final EntityTypeUESURIToSQLTransformer transformer, final String entityTypeUri) {
+		return transformer.buildWhereAttribute(entityTypeIs, UESURI.parseURI(entityTypeUri), params);
+	}
+
+	@Test
+	public void entityTypeBecomesClassOrMarCondition() {
+		final EntityTypeUESURIToSQLTransformer transformer = new EntityTypeUESURIToSQLTransformer("a.class_id", "a.mar_id");
+		assertEquals("(a.class_id = 4711 OR a.mar_id = 4711)", where(transformer, "ues:T:report"));
+		assertEquals("(a.class_id = 77 OR a.mar_id = 77)", where(transformer, "ues:T:folder"));
+		assertEquals("(a.class_id = 55 OR a.mar_id = 55)", where(transformer, "ues:[5]:[55]"));
+		assertEquals("(x.cls = 4711)", where(new EntityTypeUESURIToSQLTransformer("x.cls", null), "ues:T:report"));
+		assertEquals("(x.mar = 77)", where(new EntityTypeUESURIToSQLTransformer(null, "x.mar"), "ues:T:folder"));
+		assertTrue(params.getParameters().isEmpty());
+	}
+
+	@Test
+	public void unresolvableEntityTypeMatchesNothing() {
+		final EntityTypeUESURIToSQLTransformer transformer = new EntityTypeUESURIToSQLTransformer("a.class_id", "a.mar_id");
+		assertEquals("(1 = 0)", where(transformer, "ues:T:unknown"));
+		assertEquals("(1 = 0)", where(transformer, "ues:T:broken"));
+	}
+
+	@Test
+	public void orderByUsesBothColumnsInTheGivenDirection() {
+		final EntityTypeUESURIToSQLTransformer transformer = new EntityTypeUESURIToSQLTransformer("a.class_id", "a.mar_id");
+		assertEquals("a.class_id,a.mar_id", transformer.buildOrderByAttribute(new OrderByAttribute(true), params));
+		assertEquals("a.class_id DESC,a.mar_id DESC", transformer.buildOrderByAttribute(new OrderByAttribute(false), params));
+		assertEquals("a.mar_id DESC",
+				new EntityTypeUESURIToSQLTransformer(null, "a.mar_id").buildOrderByAttribute(new OrderByAttribute(false), params));
+	}
+}
