@@ -22,22 +22,25 @@ public class EntityTypeUESURIToSQLTransformerTest {
 		@Override
 		public boolean isInstanceOf(final cz.quararia.platform.commons.uri.UESURI uri,
 				final cz.quararia.platform.commons.uri.UESURI typeUri) {
-			if ("ues:T:broken".equals(uri.toString())) {
+			if (is(uri, "ues:T:broken")) {
 				throw new IllegalArgumentException("broken entity type");
 			}
-			return "ues:[5]:[55]".equals(uri.toString())
-					&& typeUri.toString().endsWith(EntityTypeUESURIToSQLTransformer.BEMETAARTIFACT_CODE);
+			return is(uri, "ues:[5]:[55]") && EntityTypeUESURIToSQLTransformer.BETYPE_METAARTIFACT.equals(typeUri);
 		}
 
 		@Override
 		public DTOEntityTypeAttributes getEntityTypeAttributes(final cz.quararia.platform.commons.uri.UESURI uri) {
-			if ("ues:T:report".equals(uri.toString())) {
+			if (is(uri, "ues:T:report")) {
 				return new DTOEntityTypeAttributes("bdo:cz.unicorn.Report");
 			}
-			if ("ues:T:folder".equals(uri.toString())) {
+			if (is(uri, "ues:T:folder")) {
 				return new DTOEntityTypeAttributes("ues:[5]:[77]");
 			}
 			return null;
+		}
+
+		private static boolean is(final cz.quararia.platform.commons.uri.UESURI uri, final String expected) {
+			return UESURI.parseURI(expected).toString().equals(uri.toString());
 		}
 	}
 

@@ -57,9 +57,9 @@ public class AbstractEntityTest {
 		@ConvStringToUesuri(UriType.RAW)
 		private String raw = "ues:T:a1";
 		@ConvStringToUesuri(UriType.NORMALIZED)
-		private String normalized = "ues:T:a1";
+		private String normalized = "ues:T[1]:a1[2]";
 		@ConvStringToUesuri(value = UriType.CANONICAL, forceRefresh = true)
-		private String canonical = "ues:T:a1";
+		private String canonical = "ues:T[1]:a1[2]";
 		@ConvStringToUesuri(UriType.RAW)
 		private String empty = "ues:[]:[]";
 		@ConvStringToUesuri(UriType.RAW)
@@ -97,8 +97,8 @@ public class AbstractEntityTest {
 		final Artifact artifact = new ArtifactRow().toBusEntity();
 
 		final UESURIConvertor uriConvertor = UESComponentFactory.getComponent(UESURIConvertor.class);
-		final UESURI uri = UESURI.parseURI("ues:T:a1");
-		assertEquals("ues:T:a1", artifact.getRaw().toString());
+		final UESURI uri = UESURI.parseURI("ues:T[1]:a1[2]");
+		assertEquals(UESURI.parseURI("ues:T:a1").toString(), artifact.getRaw().toString());
 		assertEquals(uriConvertor.getNormalizedURI(uri, false).toString(), artifact.getNormalized().toString());
 		assertEquals(uriConvertor.getCanonicalURI(uriConvertor.getNormalizedURI(uri, true)).toString(),
 				artifact.getCanonical().toString());
