@@ -3,6 +3,7 @@ package cz.quararia.core.artifact.query;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cz.quararia.core.artifact.sql.spi.CatsearchAttributeToSQLStrategy;
 import cz.quararia.core.commons.uri.UESURI;
 import cz.quararia.platform.commons.query.ast.OrderByAttribute;
 import cz.quararia.platform.commons.query.ast.WhereAttribute;
@@ -12,7 +13,11 @@ import cz.quararia.platform.container.annotations.UESComponent;
 import cz.quararia.platform.sysc.entitytype.UESEntityType;
 import cz.quararia.platform.sysc.entitytype.dto.DTOEntityTypeAttributes;
 
+import java.util.Collections;
+
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 
 public class EntityTypeUESURIToSQLTransformerTest {
 
@@ -84,5 +89,34 @@ public class EntityTypeUESURIToSQLTransformerTest {
 		assertEquals("a.class_id DESC,a.mar_id DESC", transformer.buildOrderByAttribute(new OrderByAttribute(false), params));
 		assertEquals("a.mar_id DESC",
 				new EntityTypeUESURIToSQLTransformer(null, "a.mar_id").buildOrderByAttribute(new OrderByAttribute(false), params));
+	}
+
+	/** catsearch of the test database: 1 if the column contains the query, ignoring case. */
+	public static int catsearch(final String column, final String query, final String restriction) {
+		return column != null && column.toLowerCase().contains(query.toLowerCase()) ? 1 : 0;
+	}
+
+	@Test
+	public void generatedConditionsRunOnTheDatabase() {
+		final SingleConnectionDataSource db = new SingleConnectionDataSource("jdbc:h2:mem:ues-query", "sa", "", true);
+		try {
+			final JdbcTemplate jdbc = new JdbcTemplate(db);
+			jdbc.execute("CREATE TABLE art (oid INT PRIMARY KEY, name VARCHAR(100), class_id INT, mar_id INT)");
+			jdbc.execute("INSERT INTO art VALUES (1, 'Foo report', 4711, NULL), (2, 'foo bar', NULL, 77), (3, 'other', 4711, NULL)");
+			jdbc.execute("CREATE VIEW art_search_v AS SELECT oid, name FROM art");
+			jdbc.execute("CREATE ALIAS catsearch FOR '" + getClass().getName() + ".catsearch'");
+
+			final EntityTypeUESURIToSQLTransformer entityType = new EntityTypeUESURIToSQLTransformer("a.class_id", "a.mar_id");
+			final CatsearchAttributeToSQLStrategy<String> name = new CatsearchAttributeToSQLStrategy<String>("a.name", null,
+					"art_search_v", "");
+			final String sql = "SELECT a.oid FROM art a WHERE "
+					+ name.buildWhereAttribute(new WhereAttribute("name", WhereAttributeOperator.TILDA), "foo", params)
+					+ " AND " + where(entityType, "ues:T:report")
+					+ " ORDER BY " + entityType.buildOrderByAttribute(new OrderByAttribute(false), params) + ", a.oid";
+
+			assertEquals(Collections.singletonList(1), jdbc.queryForList(sql, Integer.class, params.getParameters().toArray()));
+		} finally {
+			db.destroy();
+		}
 	}
 }
