@@ -1,6 +1,7 @@
 package cz.quararia.core.commons.uri;
 
 import cz.quararia.platform.commons.uri.InvalidFormatRTException;
+import cz.quararia.platform.commons.uri.UESURIRTException;
 import cz.quararia.platform.essentials.exception.ErrorCode;
 import cz.quararia.platform.essentials.exception.UESRuntimeException;
 

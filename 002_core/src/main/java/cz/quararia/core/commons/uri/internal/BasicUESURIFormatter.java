@@ -76,7 +76,7 @@ public class BasicUESURIFormatter implements UESURIFormat {
       // TokenMgrError is an Error, not an Exception, so it needs its own catch to surface as
       // InvalidFormatRTException.
       throw new InvalidFormatRTException(InvalidFormatRTException.E05300.M02,
-          ERROR_MESSAGE_CANNOT_PARSE_UESURI, new Object[]{e, aUri});
+          ERROR_MESSAGE_CANNOT_PARSE_UESURI, new Object[]{aUri, e});
     }
   }
 
@@ -121,7 +121,7 @@ public class BasicUESURIFormatter implements UESURIFormat {
           ERROR_MESSAGE_CANNOT_PARSE_UESURI, e, new Object[]{aUri});
     } catch (TokenMgrError e) {
       throw new InvalidFormatRTException(InvalidFormatRTException.E05300.M02,
-          ERROR_MESSAGE_CANNOT_PARSE_UESURI, new Object[]{e, aUri});
+          ERROR_MESSAGE_CANNOT_PARSE_UESURI, new Object[]{aUri, e});
     }
     return uri;
   }
@@ -271,14 +271,15 @@ public class BasicUESURIFormatter implements UESURIFormat {
     assertNotNull(formatPart(aUri.getUseCaseId(), aUri.getUseCaseCode()), "UESURI Usecase");
     assertNotNull(aBuilder, "StringBuffer");
 
-    // A "?" is written even without a use case when parameters exist, so the parameter list always
-    // follows a query marker. getParameters must be non-null here or this throws
-    // NullPointerException.
-    if (isAvailable(aUri.getUseCaseId(), aUri.getUseCaseCode()) || !aUri.getParameters().isEmpty()) {
+    // A "?" is written even without a use case when parameters or an action exist, so the
+    // parameter list and the action always follow a query marker. getParameters must be non-null
+    // here or this throws NullPointerException.
+    if (isAvailable(aUri.getUseCaseId(), aUri.getUseCaseCode()) || !aUri.getParameters().isEmpty()
+        || aUri.getAction() != null) {
       aBuilder.append("?");
       aBuilder.append(formatPart(aUri.getUseCaseId(), aUri.getUseCaseCode()));
     }
-    // The action is appended even when no "?" was written, giving "...:obj:act".
+    // The action follows the use case, giving "...:obj?uc:act" or "...:obj?:act".
     if (aUri.getAction() != null) {
       aBuilder.append(":");
       aBuilder.append(aUri.getAction());
@@ -433,16 +434,16 @@ public class BasicUESURIFormatter implements UESURIFormat {
    * @return {@code String} representation of the UESURI part.
    */
   private String formatPart(String aId, String aCode) {
-    // A part formats as id followed by the bracketed code: id "12", code "X" gives "12[X]"; both
+    // A part formats as code followed by the bracketed id: code "X", id "12" gives "X[12]"; both
     // null gives "".
     final String OID_BEGIN = "[";
     final String OID_END = "]";
     StringBuilder result = new StringBuilder();
-    if (aId != null) {
-      result.append(aId);
-    }
     if (aCode != null) {
-      result.append(OID_BEGIN).append(aCode).append(OID_END);
+      result.append(aCode);
+    }
+    if (aId != null) {
+      result.append(OID_BEGIN).append(aId).append(OID_END);
     }
     return result.toString();
   }
