@@ -33,9 +33,6 @@ public class UESURI implements URI {
 	protected Map<String, Object> parameters;
 	protected String fragment;
 
-	/** The URI parsed by {@link #setValue(String)}, which formats this one when no format takes this class. */
-	private UESURI parsed;
-
 	protected UESURI() {
 		this("ues", null, null, null, null, null, null, null);
 	}
@@ -134,14 +131,38 @@ public class UESURI implements URI {
 
 	/** Parses the text and takes its fields. */
 	public void setValue(String aValue) {
-		UESURI uri = UESComponentFactory.getComponent(UESURIResolver.class).resolve(aValue, UESURI.class);
-		copyFrom(uri);
-		parsed = uri;
+		copyFrom(UESComponentFactory.getComponent(UESURIResolver.class).resolve(aValue, UESURI.class));
 	}
 
-	/** The URI formatted by the format of its class. */
+	/**
+	 * The URI as text: parts as {@code code[id]} or their expression, parameter keys and values and the
+	 * fragment escaped.
+	 */
 	@Override
 	public String toString() {
-		return UESComponentFactory.getComponent(UESURIResolver.class).format(parsed != null ? parsed : this);
+		StringBuilder sb = new StringBuilder(String.valueOf(getScheme())).append(':');
+		if (authority.isDefined()) {
+			sb.append(authority).append('@');
+		}
+		sb.append(territory);
+		for (UESURIPart part : entityPartList) {
+			sb.append(':').append(part);
+		}
+		if (useCase.isDefined() || action != null || !parameters.isEmpty()) {
+			sb.append('?').append(useCase);
+		}
+		if (action != null) {
+			sb.append(':').append(action);
+		}
+		for (Map.Entry<String, Object> parameter : parameters.entrySet()) {
+			sb.append('&').append(UESURIStringEscaper.escape(parameter.getKey())).append('=');
+			if (parameter.getValue() != null) {
+				sb.append(UESURIStringEscaper.escape(parameter.getValue().toString()));
+			}
+		}
+		if (fragment != null) {
+			sb.append('#').append(UESURIStringEscaper.escape(fragment));
+		}
+		return sb.toString();
 	}
 }

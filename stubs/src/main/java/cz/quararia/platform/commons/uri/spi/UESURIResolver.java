@@ -2,7 +2,6 @@
 package cz.quararia.platform.commons.uri.spi;
 
 import cz.quararia.platform.commons.uri.InvalidFormatRTException;
-import cz.quararia.platform.commons.uri.UESURI;
 import cz.quararia.platform.commons.uri.UESURIPart;
 import cz.quararia.platform.commons.uri.URI;
 import cz.quararia.platform.commons.uri.UnsupportedResultTypeRTException;
@@ -13,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Parses and formats URIs through the registered {@link UESURIFormat}s: the format whose class fits
+ * Parses URIs and URI parts through the registered {@link UESURIFormat}s: the format whose class fits
  * the requested one, else the format of the URI's scheme.
  */
 @UESComponent
@@ -35,18 +34,6 @@ public class UESURIResolver {
 	public <T extends URI> List<UESURIPart> resolveEntityPart(String aEntityPart, Class<T> aUriClass)
 			throws InvalidFormatRTException {
 		return getFormat(null, aUriClass).resolveEntityPart(aEntityPart, aUriClass);
-	}
-
-	/**
-	 * Formats the URI by the format of its class.
-	 */
-	public String format(UESURI aUri) {
-		for (UESURIFormat f : getFormats()) {
-			if (f.getSupportedClass().isInstance(aUri)) {
-				return f.format(aUri);
-			}
-		}
-		throw unsupported(String.valueOf(aUri.getScheme()), aUri.getClass());
 	}
 
 	private UESURIFormat getFormat(String aUri, Class<?> aUriClass) {
