@@ -7,14 +7,17 @@ import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
 
 /**
- * Read-only adapter: XML is turned into a map of maps, with keys taken from element local names.
+ * XML is turned into a map of maps, with keys taken from element local names, and back: one
+ * unqualified element per entry, a nested map as child elements, any other value as its text.
  */
 public class MapAdapter extends XmlAdapter<MapAdapter.AdaptedMap, Map<String, Object>>{
 	
@@ -67,6 +70,28 @@ public class MapAdapter extends XmlAdapter<MapAdapter.AdaptedMap, Map<String, Ob
 
 	@Override
 	public AdaptedMap marshal(Map<String, Object> v) throws Exception {
-		return null;
+		if (v == null) {
+			return null;
+		}
+		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		AdaptedMap adaptedMap = new AdaptedMap();
+		for (Map.Entry<String, Object> entry : v.entrySet()) {
+			adaptedMap.elements.add(createElement(document, entry.getKey(), entry.getValue()));
+		}
+		return adaptedMap;
+	}
+
+	// The inverse of processElement: a null value becomes an empty element, so an empty string
+	// also comes back as null.
+	private Element createElement(Document document, String name, Object value) {
+		Element element = document.createElementNS(null, name);
+		if (value instanceof Map) {
+			for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+				element.appendChild(createElement(document, String.valueOf(entry.getKey()), entry.getValue()));
+			}
+		} else if (value != null) {
+			element.setTextContent(String.valueOf(value));
+		}
+		return element;
 	}
 }
