@@ -1,0 +1,60 @@
+package cz.quararia.core.security.authz.dto;
+
+import cz.quararia.core.commons.dto.UESDTOHelper;
+
+/**
+ * Artifact interface attributes, with the URI as a string.
+ */
+public class ArtifactInterfaceRCAttributes {
+
+	private String uri;
+
+	private String code;
+
+	private String name;
+
+	private String description;
+
+	/**
+	 * No-argument constructor, leaving every field null.
+	 */
+	public ArtifactInterfaceRCAttributes() {
+	}
+
+	public String getUri() {
+		return uri;
+	}
+
+	public void setUri(String uri) {
+		this.uri = uri;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	@Override
+	public String toString() {
+		return UESDTOHelper.dtoToString(this);
+	}
+}

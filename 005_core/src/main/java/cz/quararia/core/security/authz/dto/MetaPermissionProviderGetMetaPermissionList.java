@@ -1,0 +1,68 @@
+package cz.quararia.core.security.authz.dto;
+
+import cz.quararia.core.commons.dto.UESDTOHelper;
+import cz.quararia.platform.commons.lang.UESPagingCriteria;
+import cz.quararia.platform.commons.query.annotations.UESQuery;
+import cz.quararia.platform.uesservices.annotations.DTO;
+
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Meta permission list retrieval data: paging criteria and a filter query; XmlSeeAlso registers
+ * the result DTO for XML binding.
+ */
+@DTO
+@XmlSeeAlso(MetaPermissionAttributes.class)
+public class MetaPermissionProviderGetMetaPermissionList extends UESPagingCriteria {
+
+	/**
+	 * Query text is checked against MetaPermissionAttributes, so only its query attribute fields
+	 * can be used.
+	 */
+	@UESQuery(resultDTO = MetaPermissionAttributes.class)
+	private String query;
+
+	/**
+	 * No parameter constructor.
+	 */
+	public MetaPermissionProviderGetMetaPermissionList() {
+
+	}
+
+	/**
+	 * Creates criteria with supplied paging parameters and filter query.
+	 *
+	 * @param pageIndex index of page
+	 * @param pageSize size of page
+	 * @param query filter query
+	 */
+	public MetaPermissionProviderGetMetaPermissionList(final Integer pageIndex, final Integer pageSize, final String query) {
+		// Null paging values keep the defaults inherited from UESPagingCriteria.
+		if (pageIndex != null) {
+			this.setPageIndex(pageIndex);
+		}
+		if (pageSize != null) {
+			this.setPageSize(pageSize);
+		}
+		this.query = query;
+	}
+
+	/**
+	 * @param query the filter query to set
+	 */
+	public void setQuery(String query) {
+		this.query = query;
+	}
+
+	/**
+	 * @return the filter query
+	 */
+	public String getQuery() {
+		return query;
+	}
+
+	@Override
+	public String toString() {
+		return UESDTOHelper.dtoToString(this);
+	}
+}
