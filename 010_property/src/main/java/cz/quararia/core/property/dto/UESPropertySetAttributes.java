@@ -1,0 +1,72 @@
+package cz.quararia.core.property.dto;
+
+import cz.quararia.core.commons.dto.UESDTOHelper;
+import cz.quararia.platform.uesservices.annotations.DTO;
+
+/**
+ * Attributes to set on a property (not its value); fields left null remain untouched.
+ */
+@DTO
+public class UESPropertySetAttributes
+{
+
+    private String name;
+
+    private String code;
+
+    private String description;
+
+    /**
+     * No-argument constructor, leaving every field null.
+     */
+    public UESPropertySetAttributes()
+    {
+
+    }
+
+    /**
+     * Each argument is passed through its setter; all may be null.
+     */
+    public UESPropertySetAttributes(String name, String code, String description)
+    {
+        this.setName(name);
+        this.setCode(code);
+        this.setDescription(description);
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getCode()
+    {
+        return code;
+    }
+
+    public void setCode(String code)
+    {
+        this.code = code;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    @Override
+    public String toString()
+    {
+        return UESDTOHelper.dtoToString(this);
+    }
+}
