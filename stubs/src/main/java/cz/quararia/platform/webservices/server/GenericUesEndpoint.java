@@ -64,7 +64,7 @@ import org.w3c.dom.Element;
 
 /**
  * Answers the operations of one port interface from the shared store, choosing what to do by the operation's
- * name and shape: create/copy/install store a new entity, get-attributes reads, set-attributes merges,
+ * name and shape: create/copy/install store a new entity, an operation returning a DTO reads, set-attributes merges,
  * delete removes, list operations page the parent's children, stream parameters are stored and stream
  * results returned, boolean operations tell whether the URI is stored, and {@code set<P>/get<P>} with a plain
  * value store and return property {@code P}. An unknown URI becomes a SOAP fault carrying the exception type
@@ -224,11 +224,11 @@ public class GenericUesEndpoint implements Provider<Source> {
             }
             return returns == UESURI.class ? args[0] : null;
         }
-        if (name.startsWith("get") && args.length >= 1) {
-            Map<String, Object> stored = store.properties(target);
-            if (isBeanType(returns)) {
-                return fill(returns, stored);
-            }
+        Map<String, Object> stored = store.properties(target);
+        if (isBeanType(returns)) {
+            return fill(returns, stored);
+        }
+        if (name.startsWith("get")) {
             Object value = stored.get(property(name.substring(3)));
             return value != null && box(returns).isInstance(value) ? value : null;
         }
