@@ -64,8 +64,8 @@ import org.w3c.dom.Element;
 
 /**
  * Answers the operations of one port interface from the shared store, choosing what to do by the operation's
- * name and shape: create/copy/install store a new entity, an operation returning a DTO reads, set-attributes merges,
- * delete removes, list operations page the parent's children, stream parameters are stored and stream
+ * name and shape: create/copy/install store a new entity, an operation returning a DTO reads, set-attributes
+ * merges, delete removes, list operations page the parent's children, stream parameters are stored and stream
  * results returned, boolean operations tell whether the URI is stored, and {@code set<P>/get<P>} with a plain
  * value store and return property {@code P}. An unknown URI becomes a SOAP fault carrying the exception type
  * that the business interface declares for the operation.
