@@ -203,7 +203,7 @@ public class GenericUesEndpoint implements Provider<Source> {
                 store.merge(created.toString(), store.properties(target));
             }
             storeEntity(created, UESURI.parseURI(parent), args);
-            return returns == UESURI.class ? created : null;
+            return returns == UESURI.class ? created : returns == String.class ? created.toString() : null;
         }
         writeStreams(target, args);
         if (UESStreamHandler.class.isAssignableFrom(returns)) {
