@@ -1,6 +1,7 @@
 package cz.quararia.platform.udds.internal.fs;
 
 import cz.quararia.platform.commons.logging.UESLogger;
+import cz.quararia.platform.commons.logging.UESLoggerFactory;
 import cz.quararia.platform.commons.validation.GroupValidator;
 import cz.quararia.platform.commons.validation.RegexValidator;
 import cz.quararia.platform.commons.validation.RequiredValidator;
@@ -55,13 +56,13 @@ public class FileStorageProvider extends AbstractDataStorageProvider implements 
     private static final FileFilter DIRECTORY_FILTER = new DirectoryFilter();
     
     /** 
-     * Regex built around the metadata files' suffix, used when checking the object ID.
+     * Regex that matches only object IDs that do not contain the metadata files' suffix.
      */
-    private static final String METADATA_FILENAME_SUFFIX_REGEX = ".*(" + MetadataPropertiesFile.getMetadataFilenameSuffix() + "){0}.*";
+    private static final String METADATA_FILENAME_SUFFIX_REGEX = "^(?!.*" + MetadataPropertiesFile.getMetadataFilenameSuffix() + ").*$";
     /** regex used when checking the object ID for the characters used in the file name encoding */
-    private static final String DENIED_OBJECT_CHARACTERS_REGEX = ".*[^$&].*";
+    private static final String DENIED_OBJECT_CHARACTERS_REGEX = "^[^$&]*$";
     
-    private UESLogger log;
+    private UESLogger log = UESLoggerFactory.getLogger(FileStorageProvider.class);
     private String mountedLocation;
     private boolean deleteNonEmptyBuckets = false;
     private File root;
@@ -88,12 +89,12 @@ public class FileStorageProvider extends AbstractDataStorageProvider implements 
         }
         
         if (!root.exists()) {
-            log.info("The configured mounted location does not exist - creating directory %s%n", root.getAbsolutePath());
+            log.info("The configured mounted location does not exist - creating directory {0}", root.getAbsolutePath());
             // mkdirs also creates missing parent directories; it returns false when the directory
             // could not be created.
             boolean created = root.mkdirs();
             if (!created) {
-                log.error("Failed to create mounted location %s. Create the path manually or check if JVM has permissions to create missing directories in the mounted location path.", null, root.getAbsolutePath());
+                log.error("Failed to create mounted location {0}. Create the path manually or check if JVM has permissions to create missing directories in the mounted location path.", null, root.getAbsolutePath());
                 throw new UESStorageServiceRTException(UESFileStorageProviderRTException.E05J01.M07,
                     "Mounted location is either not specified or does not exist or is not a directory. Mounted location: {0}", root.getAbsolutePath());
             }
@@ -268,14 +269,12 @@ public class FileStorageProvider extends AbstractDataStorageProvider implements 
                 UESStorageServiceRTException.E05J00.M05, "Object ID must not be null");
         gv.add(TextInputValidator.checkNotBlank(object.getID()),
                 UESStorageServiceRTException.E05J00.M05, "Object ID must not be an empty string");
-        // The {0} quantifier makes the suffix group match the empty string, so this pattern
-        // matches any ID.
+        // The negative lookahead fails any ID that contains the suffix.
         gv.add(RegexValidator.checkRegex(object.getID(), METADATA_FILENAME_SUFFIX_REGEX),
                 UESStorageServiceRTException.E05J00.M05, 
                 "Object ID must not contain {1} - it is a reserved suffix for metadata files", 
                 object.getID(), MetadataPropertiesFile.getMetadataFilenameSuffix());
-        // The character class matches any character other than $ or &, so any ID with at least one
-        // such character matches this pattern.
+        // Only IDs made entirely of characters other than $ and & match this pattern.
         gv.add(RegexValidator.checkRegex(object.getID(), DENIED_OBJECT_CHARACTERS_REGEX),
                 UESFileStorageProviderRTException.E05J01.M01, 
                 "Object cannot be stored because its object ID ({0}) contains a forbidden character. " +
@@ -431,9 +430,9 @@ public class FileStorageProvider extends AbstractDataStorageProvider implements 
         // Truncation compares the count of all matching files with the page size; with pageSize 10
         // and 10 files the listing is not truncated.
         listing.setTrunkated(files.length > criteria.getPageSize());
-        // The next marker is the last object ID of this page; a page of only common prefixes keeps
-        // the previous marker.
-        listing.setNextMarker(determineNextMarker(criteria.getMarker(), summaries));
+        // The next marker is the ID of the last file on this page, object or common prefix member,
+        // so a page of only common prefixes still moves the listing on.
+        listing.setNextMarker(count > 0 ? fileToObjectId(files[count - 1]) : criteria.getMarker());
         
         return listing;
     }

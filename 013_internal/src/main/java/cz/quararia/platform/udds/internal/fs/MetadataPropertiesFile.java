@@ -1,6 +1,7 @@
 package cz.quararia.platform.udds.internal.fs;
 
 import cz.quararia.platform.commons.logging.UESLogger;
+import cz.quararia.platform.commons.logging.UESLoggerFactory;
 import cz.quararia.platform.udds.UESMetadata;
 import cz.quararia.platform.udds.UESOwner;
 import cz.quararia.platform.udds.UESStorageServiceRTException;
@@ -45,7 +46,7 @@ public class MetadataPropertiesFile {
     /** Property name for custom/user metadata */
     private static final String PROP_USER_METADATA = PROPS_PREFIX + "user-metadata";
     
-	private UESLogger log;
+	private UESLogger log = UESLoggerFactory.getLogger(MetadataPropertiesFile.class);
     
     /** 
      * Writes metadata about the given object into the file identified by the given objectId.<br>
