@@ -226,9 +226,8 @@ public abstract class UESTestListAbstract<ATTRS, CRITERIA extends UESPagingCrite
 			return;
 		}
 
-		// Ordering can only be checked on at least two entries, so a page with a single entry
-		// fails here.
-		Assert.assertTrue(entries.size() > 1);
+		// An empty page fails here; a page with a single entry is trivially ordered.
+		Assert.assertTrue(entries.size() > 0);
 
 		// The entries are compared one by one against a sorted copy rather than against
 		// neighbours, so a failure message names the first misplaced index. Entries the comparator

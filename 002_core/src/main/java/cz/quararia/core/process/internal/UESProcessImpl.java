@@ -3,6 +3,7 @@ package cz.quararia.core.process.internal;
 import cz.quararia.core.commons.uri.UESURIConvertor;
 import cz.quararia.core.process.UESProcess;
 import cz.quararia.platform.commons.logging.UESLogger;
+import cz.quararia.platform.commons.logging.UESLoggerFactory;
 import cz.quararia.platform.commons.pcb.monitor.UESExitState;
 import cz.quararia.platform.commons.uri.UESURI;
 import cz.quararia.platform.container.annotations.UESComponent;
@@ -55,7 +56,7 @@ public class UESProcessImpl implements UESProcess
     private UESURIConvertor uriConvertor;
 
     /** The log. */
-    private UESLogger log;
+    private UESLogger log = UESLoggerFactory.getLogger(UESProcessImpl.class);
 
     /**
      * @see cz.quararia.core.process.UESProcess#setProcessEventToActivityPropagationEnabled(boolean

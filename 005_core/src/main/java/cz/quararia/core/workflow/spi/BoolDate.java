@@ -63,7 +63,7 @@ public class BoolDate {
             setValueFromString(((Node) value).getTextContent());
         } else {
             // Any other type fails with a runtime exception, not IllegalArgumentException.
-            throw new UESActivityRTException(UESActivityRTException.E10310.M00, "Unsupported type: {0}", value.getClass());
+            throw new UESActivityRTException(UESActivityRTException.E10310.M00, "Unsupported type: {0}", null, value.getClass());
         }
     }
 
