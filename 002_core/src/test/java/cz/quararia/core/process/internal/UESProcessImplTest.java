@@ -88,7 +88,7 @@ public class UESProcessImplTest {
 		process.completedWithError(message, new IllegalStateException());
 
 		assertFalse(process.isProcessEventToActivityPropagationEnabled());
-		assertNull(process.getResult(60000, "DONE"));
+		assertNull(process.getResult(5000, "DONE"));
 		UESProcessContext context = UESProcessContext.getContext(uri);
 		assertNull(context.getStartMessage());
 		assertTrue(context.getEvents().isEmpty());
@@ -105,7 +105,7 @@ public class UESProcessImplTest {
 		UESURI related = UESURI.parseURI("ues:TER:ART1");
 		controller.fireEvent(running, new UESProcessEvent(UESEventType.INFO, "DONE", message, related, null, 0));
 
-		UESProcessResult result = process.getResult(60000, "OTHER", "DONE");
+		UESProcessResult result = process.getResult(5000, "OTHER", "DONE");
 
 		assertSame(related, result.getResult());
 	}
@@ -127,7 +127,9 @@ public class UESProcessImplTest {
 		controller.fireEvent(sub, new UESProcessEvent(UESEventType.INFO, "OTHER", message));
 		controller.done(sub, UESProcessState.FINISHED, new UESProcessEvent(null, "END", message));
 
-		assertNull(process.getResult(60000, "DONE"));
+		long begin = System.currentTimeMillis();
+		assertNull(process.getResult(5000, "DONE"));
+		assertTrue(System.currentTimeMillis() - begin < 1000);
 	}
 
 	@Test
@@ -139,7 +141,7 @@ public class UESProcessImplTest {
 		UESURI withoutData = newProcess(parent);
 		controller.done(withoutData, UESProcessState.FINISHED, new UESProcessEvent(null, "END", message));
 
-		assertSame(related, process.getResult(60000).getResult());
+		assertSame(related, process.getResult(5000).getResult());
 	}
 
 	@Test
