@@ -54,8 +54,4 @@ public class UESProcessEvent implements Serializable {
 	public String getErrorCode() {
 		return errorCode;
 	}
-
-	public int getWorkUnits() {
-		return workUnits;
-	}
 }

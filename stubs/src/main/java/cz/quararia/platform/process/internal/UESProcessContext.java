@@ -127,7 +127,7 @@ public final class UESProcessContext {
 	}
 
 	private static UESProcessResult toResult(UESProcessEvent event) {
-		return new UESProcessResult(event.getCode(), event.getMessage(), event.getRelatedObject());
+		return new UESProcessResult(event.getRelatedObject());
 	}
 
 	/**
@@ -152,10 +152,6 @@ public final class UESProcessContext {
 
 	public UESURI getUri() {
 		return uri;
-	}
-
-	public UESURI getParentUri() {
-		return parentUri;
 	}
 
 	public UESMessage getStartMessage() {
