@@ -40,6 +40,16 @@ public class ExpActTerminatorEntity {
     public ExpActTerminatorEntity() {
     }
 
+    /**
+     * Builds an entry without an id; the id is generated when the entity is stored.
+     */
+    public ExpActTerminatorEntity(String scope, Date terminationTime, boolean recurring, String activityUris) {
+        this.scope = scope;
+        this.terminationTime = terminationTime;
+        this.recurring = recurring;
+        this.activityUris = activityUris;
+    }
+
     public Long getId() {
         return id;
     }
