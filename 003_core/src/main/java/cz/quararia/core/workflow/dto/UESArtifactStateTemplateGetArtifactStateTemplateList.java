@@ -35,7 +35,8 @@ public class UESArtifactStateTemplateGetArtifactStateTemplateList extends UESPag
 	 * @param pageSize size of page
 	 * @param query filter query
 	 */
-	public UESArtifactStateTemplateGetArtifactStateTemplateList(final Integer pageIndex, final Integer pageSize, final String query) {
+	public UESArtifactStateTemplateGetArtifactStateTemplateList(final Integer pageIndex, final Integer pageSize,
+			final String query) {
 		// Null paging values keep the defaults inherited from UESPagingCriteria.
 		if (pageIndex != null) {
 			this.setPageIndex(pageIndex);

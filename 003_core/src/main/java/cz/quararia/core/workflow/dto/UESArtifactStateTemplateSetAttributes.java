@@ -35,7 +35,8 @@ public class UESArtifactStateTemplateSetAttributes {
 	/**
 	 * Each argument is passed through its setter; all may be null.
 	 */
-	public UESArtifactStateTemplateSetAttributes(String name, String code, String description, Boolean entryState, UESURI iconUri, Integer order) {
+	public UESArtifactStateTemplateSetAttributes(String name, String code, String description,
+			Boolean entryState, UESURI iconUri, Integer order) {
 		this.setName(name);
 		this.setCode(code);
 		this.setDescription(description);

@@ -4,7 +4,7 @@ import cz.quararia.platform.commons.validation.BaseValidator;
 
 public abstract class TextDomainTypesValidator extends BaseValidator {
 
-    public static final String CHECK_FILTER_MESSAGE = "Input parameter {0} contains a character that is not allowed in a filter value.";
+    public static final String CHECK_FILTER_MESSAGE = "Input parameter {0} contains a character not allowed in a filter value.";
 
     private final String value;
 

@@ -60,7 +60,9 @@ public class UESPropertyAttributes
     /**
      * Stores every argument as given, without null checks or copies, so all fields may be null.
      */
-    public UESPropertyAttributes(UESURI uri, UESURI templateUri, String name, String code, String description, UESPropertyType type, UESURI collectionUri, Object value, UESURI entityTypeUri, Integer version)
+    public UESPropertyAttributes(UESURI uri, UESURI templateUri, String name, String code,
+            String description, UESPropertyType type, UESURI collectionUri, Object value,
+            UESURI entityTypeUri, Integer version)
     {
         this.setUri(uri);
         this.setTemplateUri(templateUri);

@@ -53,7 +53,9 @@ public class UESPropertyTemplateAttributes
     /**
      * Stores every argument as given, without null checks or copies, so all fields may be null.
      */
-    public UESPropertyTemplateAttributes(String name, String code, UESURI uri, UESPropertyType type, UESURI parentUri, String description, Object defaultValue, UESURI entityTypeUri)
+    public UESPropertyTemplateAttributes(String name, String code, UESURI uri,
+            UESPropertyType type, UESURI parentUri, String description, Object defaultValue,
+            UESURI entityTypeUri)
     {
         this.setName(name);
         this.setCode(code);
