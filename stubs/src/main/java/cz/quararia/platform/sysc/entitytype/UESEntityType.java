@@ -15,4 +15,7 @@ public interface UESEntityType {
 
 	/** The entity type's attributes; null when the type is unknown. */
 	DTOEntityTypeAttributes getEntityTypeAttributes(UESURI entityTypeUri);
+
+	/** The URI of the entity type of the entity; null when the entity or its type is unknown. */
+	UESURI getEntityTypeUri(UESURI entityUri);
 }
