@@ -44,6 +44,11 @@ public class EntityTypeUESURIToSQLTransformerTest {
 			return null;
 		}
 
+		@Override
+		public cz.quararia.platform.commons.uri.UESURI getEntityTypeUri(final cz.quararia.platform.commons.uri.UESURI uri) {
+			return null;
+		}
+
 		private static boolean is(final cz.quararia.platform.commons.uri.UESURI uri, final String expected) {
 			return UESURI.parseURI(expected).toString().equals(uri.toString());
 		}
