@@ -44,8 +44,8 @@ public class EntityTypeUESURIToSQLTransformerTest {
 			return null;
 		}
 
-		/** No entity of the test has a registered type. */
-		public cz.quararia.platform.commons.uri.UESURI getEntityTypeUri(final cz.quararia.platform.commons.uri.UESURI entityUri) {
+		@Override
+		public cz.quararia.platform.commons.uri.UESURI getEntityTypeUri(final cz.quararia.platform.commons.uri.UESURI uri) {
 			return null;
 		}
 
