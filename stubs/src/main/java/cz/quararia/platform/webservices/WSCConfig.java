@@ -9,13 +9,6 @@ public class WSCConfig {
 
     private String baseUrl;
 
-    public WSCConfig() {
-    }
-
-    public WSCConfig(String baseUrl) {
-        this.baseUrl = baseUrl;
-    }
-
     public String getBaseUrl() {
         return baseUrl;
     }

@@ -13,9 +13,6 @@ import cz.quararia.platform.essentials.exception.UnexpectedRTException;
 public class WSHandlerExceptionSerializer {
 
     public UESRuntimeException deserializeException(RuntimeException e) {
-        if (e instanceof UESRuntimeException) {
-            return (UESRuntimeException) e;
-        }
         return new UnexpectedRTException(UnexpectedRTException.E05101.M00, "The web service call failed: {0}", e,
                 String.valueOf(e.getMessage()));
     }

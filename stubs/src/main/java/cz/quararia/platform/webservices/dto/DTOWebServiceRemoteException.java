@@ -24,32 +24,16 @@ public class DTOWebServiceRemoteException {
     private String message;
     private List<String> parameters = new ArrayList<String>();
 
-    public String getExceptionClass() {
-        return exceptionClass;
-    }
-
     public void setExceptionClass(String exceptionClass) {
         this.exceptionClass = exceptionClass;
-    }
-
-    public String getErrorCodeClass() {
-        return errorCodeClass;
     }
 
     public void setErrorCodeClass(String errorCodeClass) {
         this.errorCodeClass = errorCodeClass;
     }
 
-    public String getErrorCode() {
-        return errorCode;
-    }
-
     public void setErrorCode(String errorCode) {
         this.errorCode = errorCode;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public void setMessage(String message) {

@@ -134,13 +134,14 @@ public class GenericUesEndpoint implements Provider<Source> {
         try {
             DOMResult dom = new DOMResult();
             TransformerFactory.newInstance().newTransformer().transform(request, dom);
-            Node root = new Node(dom.getNode());
-            Method op = operations.get(root.element.getLocalName());
+            Element root = dom.getNode() instanceof Document ? ((Document) dom.getNode()).getDocumentElement()
+                    : (Element) dom.getNode();
+            Method op = operations.get(root.getLocalName());
             if (op == null) {
-                throw new WebServiceException("No operation " + root.element.getLocalName());
+                throw new WebServiceException("No operation " + root.getLocalName());
             }
             RequestWrapper rqw = op.getAnnotation(RequestWrapper.class);
-            Object wrapper = context.createUnmarshaller().unmarshal(root.element, load(rqw.className())).getValue();
+            Object wrapper = context.createUnmarshaller().unmarshal(root, load(rqw.className())).getValue();
             Object result = handle(op, arguments(op, wrapper));
             ResponseWrapper rsw = op.getAnnotation(ResponseWrapper.class);
             Class<?> responseClass = load(rsw.className());
@@ -161,15 +162,6 @@ public class GenericUesEndpoint implements Provider<Source> {
             throw e;
         } catch (Exception e) {
             throw new WebServiceException(e);
-        }
-    }
-
-    /** Holds the payload's root element, whichever node the transform produced. */
-    private static final class Node {
-        final Element element;
-
-        Node(org.w3c.dom.Node n) {
-            this.element = n instanceof Document ? ((Document) n).getDocumentElement() : (Element) n;
         }
     }
 
