@@ -27,6 +27,7 @@ import javax.annotation.PostConstruct;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.util.SystemPropertyUtils;
 
 /**
  * The component container. On first use it finds the concrete classes under cz.quararia annotated
@@ -36,7 +37,7 @@ import org.springframework.core.type.filter.AnnotationTypeFilter;
  * set, its settings applied through setters, then its {@link PostConstruct} methods called.
  * <p>
  * Settings come from the class path file {@value #SETTINGS_FILE}, keys {@code <component name>.<property>};
- * a system property of the same key wins.
+ * a system property of the same key wins; {@code ${name}} in a value is replaced by that system property.
  */
 public final class UESComponentFactory {
 
@@ -277,7 +278,7 @@ public final class UESComponentFactory {
 					continue;
 				}
 				String property = key.substring(prefix.length());
-				String value = System.getProperty(key, settings.getProperty(key));
+				String value = SystemPropertyUtils.resolvePlaceholders(System.getProperty(key, settings.getProperty(key)));
 				String setter = "set" + Character.toUpperCase(property.charAt(0)) + property.substring(1);
 				Method method = null;
 				for (Method m : type.getMethods()) {
