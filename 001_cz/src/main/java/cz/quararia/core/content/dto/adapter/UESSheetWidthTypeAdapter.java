@@ -32,7 +32,8 @@ public class UESSheetWidthTypeAdapter extends UESEnumAdapter<UESSheetWidthType> 
 			} catch (Exception ex) {
 				// A null or non-numeric value, or a failure inside getType, is reported as
 				// E10901.M00 with the raw value as parameter and the failure as cause.
-				UESRuntimeExceptionHelper.throwNewException(UESSheetRTException.E10901.M00, ex, v);
+				UESRuntimeExceptionHelper.throwNewException(UESSheetRTException.E10901.M00,
+						UESSheetRTException.E10901.M00.getMessage(), ex, new Object[]{v});
 
 			}
 		}
