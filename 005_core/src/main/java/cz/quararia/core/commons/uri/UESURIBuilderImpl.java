@@ -1,5 +1,8 @@
 package cz.quararia.core.commons.uri;
 
+import cz.quararia.core.commons.uri.internal.parser.ParseException;
+import cz.quararia.core.commons.uri.internal.parser.TokenMgrError;
+import cz.quararia.core.commons.uri.internal.parser.UESURIParser;
 import cz.quararia.platform.commons.uri.InvalidFormatRTException;
 import cz.quararia.platform.commons.uri.UESURIPart;
 import cz.quararia.platform.commons.uri.spi.UESURIPartImpl;
@@ -20,6 +23,8 @@ import java.util.Map;
 public class UESURIBuilderImpl extends cz.quararia.platform.commons.uri.UESURIBuilderImpl implements UESURIBuilder {
 
 	private static final String CANNOT_SET_ENTITY_PART = "Cannot set UESURI entity part \"{0}\" becase it has invalid format. The artifact part and (optionally) object part were expected.";
+
+	private static final String CANNOT_PARSE_PART = "Cannot parse the string ''{0}'' into a UESURI part.";
 
 	private String artId;
 	private String artCode;
@@ -247,6 +252,21 @@ public class UESURIBuilderImpl extends cz.quararia.platform.commons.uri.UESURIBu
 	public UESURIBuilder setObjectCode(String aObjectCode) {
 		this.objCode = aObjectCode;
 		return this;
+	}
+
+	/**
+	 * Parses one part ("code", "code[id]", "[id]", "#{...}", "${...}" or an empty string) by the UESURI
+	 * grammar. The resolver is not used here, because its format parses parts through this method.
+	 */
+	@Override
+	public UESURIPart parseUESURIPart(String aPart) throws InvalidFormatRTException {
+		try {
+			return UESURIParser.parseUESURIPart(aPart);
+		} catch (ParseException e) {
+			throw new InvalidFormatRTException(InvalidFormatRTException.E05300.M02, CANNOT_PARSE_PART, e, aPart);
+		} catch (TokenMgrError e) {
+			throw new InvalidFormatRTException(InvalidFormatRTException.E05300.M02, CANNOT_PARSE_PART, aPart, e);
+		}
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package cz.quararia.core.commons.uri;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.fail;
 
 import cz.quararia.platform.commons.uri.InvalidFormatRTException;
@@ -18,6 +19,13 @@ public class UESURIBuilderImplTest {
 
 	private static UESURIBuilder builder() {
 		return UESComponentFactory.getComponent(UESURIBuilder.class);
+	}
+
+	@Test
+	public void everyLookupGivesANewBuilder() {
+		UESURIBuilder first = builder();
+		assertEquals(UESURIBuilderImpl.class, first.getClass());
+		assertNotSame(first, builder());
 	}
 
 	@Test

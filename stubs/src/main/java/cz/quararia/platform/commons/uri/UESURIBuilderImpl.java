@@ -1,9 +1,6 @@
 // Stand-in for the outside UES platform framework: only the members this project calls.
 package cz.quararia.platform.commons.uri;
 
-import cz.quararia.core.commons.uri.internal.parser.ParseException;
-import cz.quararia.core.commons.uri.internal.parser.TokenMgrError;
-import cz.quararia.core.commons.uri.internal.parser.UESURIParser;
 import cz.quararia.platform.commons.uri.spi.UESURIPartImpl;
 import cz.quararia.platform.commons.uri.spi.UESURIResolver;
 import cz.quararia.platform.container.UESComponentFactory;
@@ -14,6 +11,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Builder of {@link UESURI}s; a new one per lookup. Scheme "ues" and no parameters until set.
@@ -21,6 +20,10 @@ import java.util.Map;
 @UESComponent
 @Prototype
 public class UESURIBuilderImpl implements UESURIBuilder {
+
+	/** An expression, or code and bracketed id, each optional; no escapes. */
+	private static final Pattern PART = Pattern
+			.compile("([#$]\\{[^{}]*\\})|([^\\\\:@?=&#\\[\\]{}$]*)(?:\\[([^\\\\:@?=&#\\[\\]{}$]*)\\])?");
 
 	private String scheme = "ues";
 	private String authorityId;
@@ -237,17 +240,18 @@ public class UESURIBuilderImpl implements UESURIBuilder {
 		return UESURIPartImpl.valueOf(aId, aCode, aExpression);
 	}
 
-	/** Reads the part by the UES URI grammar. */
+	/** Reads a part written without escapes; an empty code or id is none. */
 	public UESURIPart parseUESURIPart(String aPart) throws InvalidFormatRTException {
-		try {
-			return UESURIParser.parseUESURIPart(aPart);
-		} catch (ParseException e) {
+		Matcher m = PART.matcher(aPart);
+		if (!m.matches()) {
 			throw new InvalidFormatRTException(InvalidFormatRTException.E05300.M02,
-					"Cannot parse the string ''{0}'' into a UESURI part.", e, aPart);
-		} catch (TokenMgrError e) {
-			throw new InvalidFormatRTException(InvalidFormatRTException.E05300.M02,
-					"Cannot parse the string ''{0}'' into a UESURI part.", aPart, e);
+					"Cannot parse the string ''{0}'' into a UESURI part.", aPart);
 		}
+		return createUESURIPart(emptyToNull(m.group(3)), emptyToNull(m.group(2)), m.group(1));
+	}
+
+	private static String emptyToNull(String aText) {
+		return aText == null || aText.isEmpty() ? null : aText;
 	}
 
 	public UESURI toUESURI() throws InvalidFormatRTException {
