@@ -41,7 +41,7 @@ import org.springframework.util.SystemPropertyUtils;
  */
 public final class UESComponentFactory {
 
-	public static final String SETTINGS_FILE = "ues-components.properties";
+	private static final String SETTINGS_FILE = "ues-components.properties";
 
 	private static final String BASE_PACKAGE = "cz.quararia";
 

@@ -7,7 +7,4 @@ package cz.quararia.platform.commons.lang;
 public interface UESFileSource extends UESByteSource {
 
 	String getFileName();
-
-	/** Size in bytes; -1 when unknown. */
-	long getSize();
 }

@@ -8,20 +8,9 @@ public class UESMessage implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private String text;
-
-	public UESMessage() {
-	}
+	private final String text;
 
 	public UESMessage(String text) {
-		this.text = text;
-	}
-
-	public String getText() {
-		return text;
-	}
-
-	public void setText(String text) {
 		this.text = text;
 	}
 

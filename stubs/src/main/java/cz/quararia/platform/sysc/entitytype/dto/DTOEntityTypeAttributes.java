@@ -6,10 +6,7 @@ package cz.quararia.platform.sysc.entitytype.dto;
  */
 public class DTOEntityTypeAttributes {
 
-	private String realization;
-
-	public DTOEntityTypeAttributes() {
-	}
+	private final String realization;
 
 	public DTOEntityTypeAttributes(String realization) {
 		this.realization = realization;
@@ -18,9 +15,5 @@ public class DTOEntityTypeAttributes {
 	/** "bdo:&lt;legacy component code&gt;" or the URI of a meta artifact or template. */
 	public String getRealization() {
 		return realization;
-	}
-
-	public void setRealization(String realization) {
-		this.realization = realization;
 	}
 }

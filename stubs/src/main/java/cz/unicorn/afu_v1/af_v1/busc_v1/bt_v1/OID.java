@@ -17,16 +17,6 @@ public final class OID implements Serializable {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof OID && value.equals(((OID) o).value);
-	}
-
-	@Override
-	public int hashCode() {
-		return value.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return value;
 	}
