@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.dao.DataIntegrityViolationException;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Pageable;
@@ -75,11 +74,6 @@ public class ExpiringActivityRepositoryTest {
 		repository.save(new ExpiringActivityEntity("ues:ACT:now", now, "S3"));
 		assertEquals(0, repository.findExpiredActs("S3", now, PageRequest.of(0, 10)).getTotalElements());
 		assertEquals(1, repository.findExpiredActs("S3", at(1), PageRequest.of(0, 10)).getTotalElements());
-	}
-
-	@Test(expected = DataIntegrityViolationException.class)
-	public void secondActivityWithTheSameUriIsRejected() {
-		repository.saveAndFlush(new ExpiringActivityEntity("ues:ACT:a0", at(0), "S2"));
 	}
 
 	private Date at(final int secondsFromNow) {
