@@ -28,7 +28,7 @@ public class UESFileHandler extends UESStreamHandler {
 		this.fileName = source.getFileName();
 	}
 
-	/** @param size the content size in bytes, -1 when unknown; the content itself tells its size */
+	/** @param size the content size in bytes, -1 when unknown; not kept, the content carries its own length */
 	protected void initialize(InputStream in, String contentType, long size) {
 		initialize(in, contentType);
 	}
