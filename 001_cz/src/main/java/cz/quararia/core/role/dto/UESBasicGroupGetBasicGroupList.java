@@ -8,10 +8,11 @@ import cz.quararia.platform.uesservices.annotations.DTO;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
- * Paging criteria for listing basic groups; XmlSeeAlso registers the result DTO for XML binding.
+ * Paging criteria for listing basic groups; XmlSeeAlso registers the result DTO for XML binding, and the entry DTO
+ * of the artifact interface list, whose operation sends no criteria that could register it.
  */
 @DTO
-@XmlSeeAlso(UESBasicGroupAttributes.class)
+@XmlSeeAlso({UESBasicGroupAttributes.class, UESBasicGroupGetArtifactInterfaceListItem.class})
 public class UESBasicGroupGetBasicGroupList extends UESPagingCriteria {
 
     /**

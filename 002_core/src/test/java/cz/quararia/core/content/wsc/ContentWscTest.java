@@ -9,6 +9,7 @@ import cz.quararia.core.content.dto.UESContentMimeType;
 import cz.quararia.core.content.dto.UESSheetCheckOut;
 import cz.quararia.core.content.dto.UESSheetCreate;
 import cz.quararia.core.content.dto.UESSheetGetSheetList;
+import cz.quararia.core.content.dto.UESSheetImageAttributes;
 import cz.quararia.core.content.dto.UESSheetSetAttributes;
 import cz.quararia.core.content.dto.UESSheetStreamHandler;
 import cz.quararia.core.content.dto.UESSheetTemplateCreate;
@@ -60,6 +61,12 @@ public class ContentWscTest {
         sheets.setAttributes(sheet, set);
         assertEquals("Intro 2", sheets.getSheetList(artifact, new UESSheetGetSheetList()).getPageEntries().get(0)
                 .getName());
+        // The stand-in server lists the entities created under a sheet as its images.
+        UESSheetCreate image = new UESSheetCreate();
+        image.setName("logo.png");
+        sheets.create(sheet, image);
+        UESSheetImageAttributes logo = sheets.getImageList(sheet).getPageEntries().get(0);
+        assertEquals("logo.png", logo.getName());
         UESSheetStreamHandler out = sheets.checkOut(sheet, new UESSheetCheckOut(true, UESContentMimeType.UXML));
         assertEquals(UESContentMimeType.UXML, out.getContentMimeType());
         assertEquals("<uxml/>", WscTestServer.text(out));

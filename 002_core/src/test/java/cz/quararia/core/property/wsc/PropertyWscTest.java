@@ -38,12 +38,13 @@ public class PropertyWscTest {
     @Test
     public void propertyValuesComeBackTyped() throws Exception {
         UESURI artifact = UESURI.parseURI("ues:TERR:ART");
-        Date due = new Date(1700000000000L);
+        Date due = new Date(1700000000123L);
         UESProperty properties = UESComponentFactory.getComponent(UESProperty.class);
         UESURI property = properties.create(artifact, new UESPropertyCreate((UESURI) null, "Due", "DUE", null, null));
         properties.setValue(property, due);
         Date value = properties.getValue(property);
         assertEquals(due, value);
+        assertEquals(due, properties.getAttributes(property).getValue());
         properties.setValue(property, "text");
         assertEquals("text", properties.getValue(property));
 

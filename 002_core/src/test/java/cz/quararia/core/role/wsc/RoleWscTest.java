@@ -20,7 +20,9 @@ import cz.quararia.core.role.UESUUEE;
 import cz.quararia.core.role.dto.UESAccessRoleCreate;
 import cz.quararia.core.role.dto.UESAllFromOrganizationalUnitCastCreate;
 import cz.quararia.core.role.dto.UESAllFromOrganizationalUnitCastExists;
+import cz.quararia.core.role.dto.UESBasicGroupAddArtifactInterface;
 import cz.quararia.core.role.dto.UESBasicGroupCreate;
+import cz.quararia.core.role.dto.UESBasicGroupGetArtifactInterfaceListItem;
 import cz.quararia.core.role.dto.UESBasicGroupGetBasicGroupList;
 import cz.quararia.core.role.dto.UESBasicGroupSetAttributes;
 import cz.quararia.core.role.dto.UESCastCreate;
@@ -81,6 +83,10 @@ public class RoleWscTest {
         UESBasicGroup basicGroups = client(UESBasicGroup.class);
         UESURI basicGroup = basicGroups.create(unit, new UESBasicGroupCreate(null, "Staff", "STAFF"));
         assertEquals("Staff", basicGroups.getAttributes(basicGroup).getName());
+        basicGroups.addArtifactInterface(basicGroup, new UESBasicGroupAddArtifactInterface("ORDER"));
+        UESBasicGroupGetArtifactInterfaceListItem added = basicGroups.getArtifactInterfaceList(basicGroup)
+                .getPageEntries().get(0);
+        assertEquals("ORDER", added.getArtifactInterfaceCode());
         UESBasicGroupSetAttributes set = new UESBasicGroupSetAttributes();
         set.setName("All staff");
         basicGroups.setAttributes(basicGroup, set);

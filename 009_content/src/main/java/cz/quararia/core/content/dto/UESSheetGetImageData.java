@@ -3,10 +3,13 @@ package cz.quararia.core.content.dto;
 import cz.quararia.core.commons.dto.UESDTOHelper;
 import cz.quararia.platform.uesservices.annotations.DTO;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 /**
- * Request for the data of one image of a sheet.
+ * Request for the data of one image of a sheet; XmlSeeAlso registers the image list's entry DTO for XML binding.
  */
 @DTO
+@XmlSeeAlso(UESSheetImageAttributes.class)
 public class UESSheetGetImageData {
 
     /**

@@ -9,6 +9,7 @@ import cz.quararia.platform.uesservices.annotations.DTO;
 import java.util.Date;
 
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Contains UESProperty DTO attributes. Only name and code can be used in queries.
@@ -153,7 +154,16 @@ public class UESPropertyAttributes
 
     public void setValue(Object value)
     {
-        this.value = value;
+        // Converts an XML calendar into a java.util.Date so a date reads back as the Date listed in
+        // XmlSeeAlso.
+        if (value instanceof XMLGregorianCalendar)
+        {
+            this.value = ((XMLGregorianCalendar)value).toGregorianCalendar().getTime();
+        }
+        else
+        {
+            this.value = value;
+        }
     }
 
     public UESURI getEntityTypeUri()

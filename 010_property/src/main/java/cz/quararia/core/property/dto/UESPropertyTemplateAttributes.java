@@ -9,6 +9,7 @@ import cz.quararia.platform.uesservices.annotations.DTO;
 import java.util.Date;
 
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Contains UESPropertyTemplate DTO attributes. The default value is typed as Object, so it
@@ -134,7 +135,16 @@ public class UESPropertyTemplateAttributes
 
     public void setDefaultValue(Object defaultValue)
     {
-        this.defaultValue = defaultValue;
+        // Converts an XML calendar into a java.util.Date so a date reads back as the Date listed in
+        // XmlSeeAlso.
+        if (defaultValue instanceof XMLGregorianCalendar)
+        {
+            this.defaultValue = ((XMLGregorianCalendar)defaultValue).toGregorianCalendar().getTime();
+        }
+        else
+        {
+            this.defaultValue = defaultValue;
+        }
     }
 
     public UESURI getEntityTypeUri()

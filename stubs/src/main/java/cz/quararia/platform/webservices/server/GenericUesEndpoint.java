@@ -63,7 +63,7 @@ import org.w3c.dom.Element;
 
 /**
  * Answers the operations of one port interface from the shared store, choosing what to do by the operation's
- * name and shape: create/copy/install store a new entity, an operation returning a DTO reads, set-attributes
+ * name and shape: create/copy/install/add store a new entity, an operation returning a DTO reads, set-attributes
  * merges, delete removes, list operations page the parent's children, stream parameters are stored and stream
  * results returned, boolean operations tell whether the URI is stored, and {@code set<P>/get<P>} with a plain
  * value store and return property {@code P}. An unknown URI becomes a SOAP fault carrying the exception type
@@ -168,7 +168,8 @@ public class GenericUesEndpoint implements Provider<Source> {
         String name = op.getName();
         Class<?> returns = op.getReturnType();
         String target = args.length > 0 && args[0] instanceof UESURI ? args[0].toString() : null;
-        boolean creates = name.startsWith("create") || name.startsWith("install") || name.startsWith("copy");
+        boolean creates = name.startsWith("create") || name.startsWith("install") || name.startsWith("copy")
+                || name.startsWith("add");
         if (returns == UESResultList.class) {
             return list(op, target, args);
         }
