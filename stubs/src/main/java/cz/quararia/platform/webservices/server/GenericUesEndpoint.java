@@ -176,7 +176,7 @@ public class GenericUesEndpoint implements Provider<Source> {
         if (returns == boolean.class || returns == Boolean.class) {
             return target != null && store.exists(target);
         }
-        if (target != null && !creates && !store.exists(target)) {
+        if (target != null && (!creates || name.startsWith("add")) && !store.exists(target)) {
             throw new Unknown(name, target);
         }
         if (creates && target != null) {
