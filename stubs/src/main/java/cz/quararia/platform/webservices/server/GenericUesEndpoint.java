@@ -176,15 +176,13 @@ public class GenericUesEndpoint implements Provider<Source> {
         if (returns == boolean.class || returns == Boolean.class) {
             return target != null && store.exists(target);
         }
-        if (target != null && (!creates || name.startsWith("add")) && !store.exists(target)) {
+        if (target != null && (!creates || name.startsWith("add") || name.startsWith("copy"))
+                && !store.exists(target)) {
             throw new Unknown(name, target);
         }
         if (creates && target != null) {
             String parent = target;
             if (name.startsWith("copy")) {
-                if (!store.exists(target)) {
-                    throw new Unknown(name, target);
-                }
                 Object location = args.length > 1 && isBean(args[1]) ? properties(args[1]).get("locationUri") : null;
                 parent = location instanceof UESURI ? location.toString()
                         : store.parent(target) != null ? store.parent(target) : target;
