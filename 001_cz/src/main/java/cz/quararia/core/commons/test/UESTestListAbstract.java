@@ -91,7 +91,7 @@ public abstract class UESTestListAbstract<ATTRS, CRITERIA extends UESPagingCrite
 	protected void testOrderedPagingReusable(UESURI mainEntityUri,
 			String query, int pageSize, Comparator<ATTRS> orderComparator,
 			boolean allowNullAttribute) {
-		testComplexPagingReusable(mainEntityUri, query, null, pageSize,
+		testComplexPagingReusable(mainEntityUri, query, query, pageSize,
 				orderComparator, allowNullAttribute);
 	}
 
