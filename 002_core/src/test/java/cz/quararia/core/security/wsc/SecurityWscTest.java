@@ -10,6 +10,7 @@ import cz.quararia.core.security.authz.dto.UESMetaPermissionCreateMask;
 import cz.quararia.core.security.authz.dto.UESMetaPermissionGetMaskList;
 import cz.quararia.core.security.authz.dto.UESMetaPermissionSetMaskAttributes;
 import cz.quararia.core.security.authz.dto.UESPermissionAuthorize;
+import cz.quararia.core.security.authz.dto.UESPermissionGetAuthorityList;
 import cz.quararia.core.security.session.UESSession;
 import cz.quararia.core.security.session.wsc.jaxws.uessession.WSPUESSession;
 import cz.quararia.core.security.wsc.jaxws.uesmetapermission.WSPUESMetaPermission;
@@ -53,6 +54,8 @@ public class SecurityWscTest {
         UESPermission permissions = UESComponentFactory.getComponent(UESPermission.class);
         assertEquals(mask.toString(), permissions.authorize(mask, new UESPermissionAuthorize("READ")).getUri()
                 .toString());
+        assertEquals(mask.toString(), permissions.getAuthorityList(metaArtifact, new UESPermissionGetAuthorityList())
+                .getPageEntries().get(0).getEntityUri().toString());
 
         UESSession session = UESComponentFactory.getComponent(UESSession.class);
         assertNull(session.getAccessRole(mask));

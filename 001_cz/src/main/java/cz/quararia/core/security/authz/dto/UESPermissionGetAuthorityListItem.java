@@ -66,10 +66,13 @@ public class UESPermissionGetAuthorityListItem {
 	}
 
 	/**
-	 * Returns the uri field that setUri writes. The getter and setter names differ, so a
-	 * bean-based reader sees them as separate properties.
+	 * Returns the uri field that setUri writes, the same value as getUri.
 	 */
 	public UESURI getEntityUri() {
+		return uri;
+	}
+
+	public UESURI getUri() {
 		return uri;
 	}
 
