@@ -47,7 +47,7 @@ public class AppValidationRTException
 		@Override
 		public Class<? extends UESRuntimeException> getExceptionClass()
 		{
-			return (Class<? extends UESRuntimeException>) (Class) AppBoxValidationRTException.class;
+			return (Class<? extends UESRuntimeException>) (Class) AppValidationRTException.class;
 		}
 		
 	}
