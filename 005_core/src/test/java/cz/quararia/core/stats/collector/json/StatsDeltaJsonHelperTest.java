@@ -46,6 +46,7 @@ public class StatsDeltaJsonHelperTest {
 		Map.Entry<StatsDeltaItemKey, Map<StatsCollectorMetric, Double>> entry = backItem.getMetricMap().entrySet().iterator().next();
 		assertEquals(key.getDimensionMap(), entry.getKey().getDimensionMap());
 		assertEquals(metrics, entry.getValue());
+		assertEquals(metrics, backItem.getMetricMap().get(key));
 		assertEquals(item.getRelocateDimensionMap(), backItem.getRelocateDimensionMap());
 	}
 }

@@ -25,6 +25,23 @@ public class StatsDeltaItemKey {
 	}
 	
 	@Override
+	public int hashCode() {
+		return dimensionMap == null ? 0 : dimensionMap.hashCode();
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		StatsDeltaItemKey other = (StatsDeltaItemKey) obj;
+		return dimensionMap == null ? other.dimensionMap == null : dimensionMap.equals(other.dimensionMap);
+	}
+
+	@Override
 	public String toString() {
 		return "StatsDeltaItemKey [dimensionMap=" + dimensionMap + "]";
 	}
