@@ -17,9 +17,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public class UESPropertyTemplateGetEntryList extends UESPagingCriteria
 {
 
-    // The query is evaluated against UESPropertyEntryAttributes, even though the listed result
-    // class is UESPropertyTemplateEntryAttributes.
-    @UESQuery(resultDTO = UESPropertyEntryAttributes.class)
+    // The query is evaluated against UESPropertyTemplateEntryAttributes, the listed result class.
+    @UESQuery(resultDTO = UESPropertyTemplateEntryAttributes.class)
     private String query = null;
 
     /**
