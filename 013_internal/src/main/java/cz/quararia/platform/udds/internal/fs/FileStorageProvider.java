@@ -379,9 +379,14 @@ public class FileStorageProvider extends AbstractDataStorageProvider implements 
     @Override
     public UESObjectListing getObjectList(String bucketId, UESObjectListingCriteria criteria) throws UESStorageServiceRTException {
         File bucketDir = toBucket(bucketId);
-        // listFiles returns null for a missing bucket or an I/O error, and the sort below would
-        // then fail with a NullPointerException.
+        // listFiles returns null for a missing bucket or an I/O error, which is reported as a
+        // storage exception.
         File[] files = bucketDir.listFiles(new BucketFileListingFilter(criteria));
+        if (files == null) {
+            throw new UESStorageServiceRTException(UESFileStorageProviderRTException.E05J01.M05,
+                    "Cannot obtain list of objects because there was some I/O problem or the bucket " +
+                    "directory either does not exist or it is not a directory. Bucket: {0}", bucketId);
+        }
 
         // Sorting gives a stable order across pages, which the marker of the next page relies on.
         Arrays.sort(files, new AlphabeticalFileComparator());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import cz.quararia.platform.udds.UESObjectListingCriteria;
 import cz.quararia.platform.udds.UESStorageObject;
 import cz.quararia.platform.udds.UESStorageServiceRTException;
 
@@ -47,5 +48,16 @@ public class FileStorageProviderTest {
         UESStorageServiceRTException e = assertThrows(UESStorageServiceRTException.class, () -> provider.putObject("b", object));
         assertEquals(UESFileStorageProviderRTException.E05J01.M01, e.getErrorCode());
         assertFalse(provider.doesObjectExist("b", "a/b"));
+    }
+
+    @Test
+    public void listingMissingBucketFails() {
+        FileStorageProvider provider = new FileStorageProvider();
+        provider.setMountedLocation(folder.getRoot().getPath());
+        provider.init();
+
+        UESStorageServiceRTException e = assertThrows(UESStorageServiceRTException.class,
+                () -> provider.getObjectList("none", new UESObjectListingCriteria()));
+        assertEquals(UESFileStorageProviderRTException.E05J01.M05, e.getErrorCode());
     }
 }
