@@ -102,7 +102,7 @@ public interface UESFolder {
    * @return {@link UESURI}
    * @throws UESFolderRTException if any validation in parameters of this method is failed 
    */
-  @Authorize(accessPoint = "CMD_AP_102200")
+  @Authorize(accessPoint = "CMD_AP_UPDATE")
   @UESCommand(stereotype = UCStereotype.UPDATE)
   UESURI setAttributes(UESURI aId, UESFolderSetAttributes aData) throws UESFolderRTException;
   
