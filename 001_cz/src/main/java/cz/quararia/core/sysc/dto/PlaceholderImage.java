@@ -1,15 +1,14 @@
 package cz.quararia.core.sysc.dto;
 
-import cz.quararia.core.artifact.dto.adapter.UESSecurityLevelAdapter;
+import cz.quararia.core.sysc.dto.adapter.PlaceholderImageAdapter;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * The XML adapter named here is the one for UESSecurityLevel, and that adapter decides how this
- * enum is read and written as XML.
+ * Conversion to and from XML goes through the named adapter, which writes the constant name.
  */
-@XmlJavaTypeAdapter(UESSecurityLevelAdapter.class)
+@XmlJavaTypeAdapter(PlaceholderImageAdapter.class)
 @XmlEnum
 public enum PlaceholderImage {
 
