@@ -10,6 +10,10 @@ import cz.quararia.core.stats.collector.dto.internal.StatsDeltaItem;
 import cz.quararia.core.stats.collector.dto.internal.StatsDeltaItemKey;
 import cz.quararia.core.stats.collector.json.mapping.StatsDeltaJson;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -48,5 +52,20 @@ public class StatsDeltaJsonHelperTest {
 		assertEquals(metrics, entry.getValue());
 		assertEquals(metrics, backItem.getMetricMap().get(key));
 		assertEquals(item.getRelocateDimensionMap(), backItem.getRelocateDimensionMap());
+	}
+
+	@Test
+	public void deltaItemSurvivesJavaSerialization() throws Exception {
+		StatsDeltaItemKey key = new StatsDeltaItemKey();
+		key.getDimensionMap().put(StatsCollectorTerritoryDimension.TERRITORY_URI, "ues:T:1");
+		StatsDeltaItem item = new StatsDeltaItem();
+		item.getMetricMap().put(key, new HashMap<StatsCollectorMetric, Double>());
+		item.getMetricMap().get(key).put(StatsCollectorTerritoryMetric.COUNT, 1.0);
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(item);
+		StatsDeltaItem back = (StatsDeltaItem) new ObjectInputStream(
+				new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(item.getMetricMap(), back.getMetricMap());
 	}
 }

@@ -1,12 +1,15 @@
 package cz.quararia.core.stats.collector.dto.internal;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Wraps the combination of dimension values under which metrics are grouped in StatsDeltaItem.
  */
-public class StatsDeltaItemKey {
+public class StatsDeltaItemKey implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Map<StatsCollectorDimension, String> dimensionMap;
 
